@@ -1,0 +1,184 @@
+// The stand-in host: does the part of Minecraft and Forge that loads this mod and runs a single-player world.
+package host;
+
+import java.io.File;
+import java.io.InputStream;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.core.particles.ParticleTypes;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.damagesource.DamageType;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.item.Items;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.common.capabilities.RegisterCapabilitiesEvent;
+import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.event.entity.player.PlayerEvent;
+import net.minecraftforge.eventbus.api.Event;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ForgeRegistry;
+import net.minecraftforge.registries.RegisterEvent;
+
+public class Host {
+	/** Registries in the order Forge fires their registration: blocks and items first. */
+	private static final String[] REGISTRATION_ORDER = {"block", "item", "sound_event", "mob_effect", "potion", "particle_type", "entity_type", "block_entity_type",
+			"menu", "painting_variant", "damage_type", "creative_mode_tab"};
+	/** The vanilla sound events that the mod looks up by name. */
+	private static final String[] VANILLA_SOUNDS = {"entity.evoker.prepare_summon", "entity.sniffer.sniffing", "item.brush.brushing.generic"};
+	private static String modId;
+	private static Object mod;
+	private static MinecraftServer server;
+	private static ServerLevel level;
+	private static ServerPlayer player;
+
+	public static String modId() {
+		return modId;
+	}
+
+	public static IEventBus modBus() {
+		return FMLJavaModLoadingContext.get().getModEventBus();
+	}
+
+	public static MinecraftServer server() {
+		return server;
+	}
+
+	public static ServerLevel level() {
+		return level;
+	}
+
+	public static ServerPlayer player() {
+		return player;
+	}
+
+	public static Minecraft client() {
+		return Minecraft.m_91087_();
+	}
+
+	/** Loads the mod as Forge does, once: construction, subscribers, registration, setup on both sides. */
+	public static synchronized void start() {
+		if (mod != null)
+			return;
+		bootstrap();
+		modId = readModId();
+		List<Class<?>> classes = ClassScan.classes();
+		Class<?> modClass = classes.stream().filter(c -> c.isAnnotationPresent(Mod.class) && c.getAnnotation(Mod.class).value().equals(modId)).findFirst()
+				.orElseThrow(() -> new IllegalStateException("No @Mod(\"" + modId + "\") class"));
+		for (Class<?> c : classes) {
+			Mod.EventBusSubscriber sub = c.getAnnotation(Mod.EventBusSubscriber.class);
+			if (sub != null && List.of(sub.value()).contains(Dist.CLIENT))
+				(sub.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus() : MinecraftForge.EVENT_BUS).register(c);
+		}
+		try {
+			mod = modClass.getConstructor().newInstance();
+		} catch (ReflectiveOperationException e) {
+			throw new IllegalStateException("Cannot construct " + modClass.getName(), e.getCause() != null ? e.getCause() : e);
+		}
+		for (String name : REGISTRATION_ORDER)
+			modBus().post(new RegisterEvent(ForgeRegistry.byKey(net.minecraft.resources.ResourceKey.m_135788_(new ResourceLocation(name)))));
+		fireModEvent(new RegisterCapabilitiesEvent());
+		fireModEvent(new FMLCommonSetupEvent());
+		fireModEvent(new FMLClientSetupEvent());
+	}
+
+	public static void fireModEvent(Event event) {
+		modBus().post(event);
+	}
+
+	private static void bootstrap() {
+		Items.f_41852_.getClass();
+		MobEffects.f_19596_.getClass();
+		EntityType.f_20501_.getClass();
+		ParticleTypes.f_235898_.getClass();
+		for (String sound : VANILLA_SOUNDS)
+			ForgeRegistry.register(ForgeRegistries.SOUND_EVENTS, sound, SoundEvent.m_262824_(new ResourceLocation(sound)));
+		ForgeRegistry<?> damageTypes = ForgeRegistry.byKey(net.minecraft.core.registries.Registries.f_268580_);
+		for (String vanilla : new String[] {"generic", "player_attack", "mob_attack", "generic_kill"})
+			ForgeRegistry.register(damageTypes, vanilla, new DamageType(vanilla));
+		DataFiles.list("data", "damage_type").forEach((id, json) -> ForgeRegistry.register(damageTypes, id.toString(),
+				new DamageType(json.getAsJsonObject().get("message_id").getAsString())));
+	}
+
+	private static String readModId() {
+		try (InputStream in = Host.class.getClassLoader().getResourceAsStream("META-INF/mods.toml")) {
+			Matcher m = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(new String(in.readAllBytes(), StandardCharsets.UTF_8));
+			if (!m.find())
+				throw new IllegalStateException("mods.toml names no modId");
+			return m.group(1);
+		} catch (Exception e) {
+			throw new IllegalStateException("Cannot read META-INF/mods.toml", e);
+		}
+	}
+
+	/** Opens a world with one player on the server and the client's copy of both; savedWorld may be null. */
+	public static ServerPlayer openWorld(CompoundTag savedWorld) {
+		start();
+		server = new MinecraftServer();
+		level = new ServerLevel(server, savedWorld == null ? new CompoundTag() : savedWorld.m_128469_("data"));
+		server.setOverworld(level);
+		ClientLevel clientLevel = new ClientLevel();
+		client().f_91073_ = clientLevel;
+		client().f_91074_ = new LocalPlayer(clientLevel);
+		clientLevel.m_7967_(client().f_91074_);
+		player = new ServerPlayer(server, level);
+		if (savedWorld != null && savedWorld.m_128441_("player"))
+			player.m_20258_(savedWorld.m_128469_("player"));
+		level.m_7967_(player);
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player));
+		return player;
+	}
+
+	/** What the world save holds: the level's saved data and the player. */
+	public static CompoundTag saveWorld() {
+		CompoundTag out = new CompoundTag();
+		out.m_128365_("data", level.m_8895_().m_78151_());
+		out.m_128365_("player", player.m_20240_(new CompoundTag()));
+		return out;
+	}
+
+	/** The player comes back as a new entity, as after death, and Forge's clone and respawn events run. */
+	public static ServerPlayer respawn() {
+		ServerPlayer old = player;
+		old.m_146870_();
+		level.removeEntity(old);
+		player = new ServerPlayer(server, level);
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(player, old, true));
+		level.m_7967_(player);
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerRespawnEvent(player));
+		return player;
+	}
+
+	/** One game tick of the server, then of the client. */
+	public static void tick() {
+		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));
+		level.tick();
+		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
+		client().f_91073_.tick();
+	}
+
+	public static void tick(int times) {
+		for (int i = 0; i < times; i++)
+			tick();
+	}
+}
