@@ -1,13 +1,12 @@
 // The stand-in host: does the part of Minecraft and Forge that loads this mod and runs a single-player world.
 package host;
 
-import java.io.File;
 import java.io.InputStream;
-import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
-import java.util.Collections;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -15,7 +14,9 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.core.particles.ParticleTypes;
+import net.minecraft.core.registries.Registries;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
@@ -23,12 +24,19 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.damagesource.DamageType;
 import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.CreativeModeTabs;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
+import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.capabilities.RegisterCapabilitiesEvent;
+import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.event.entity.player.PlayerEvent;
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -39,6 +47,7 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistry;
 import net.minecraftforge.registries.RegisterEvent;
+import software.bernie.geckolib.core.animatable.GeoAnimatable;
 
 public class Host {
 	/** Registries in the order Forge fires their registration: blocks and items first. */
@@ -46,6 +55,7 @@ public class Host {
 			"menu", "painting_variant", "damage_type", "creative_mode_tab"};
 	/** The vanilla sound events that the mod looks up by name. */
 	private static final String[] VANILLA_SOUNDS = {"entity.evoker.prepare_summon", "entity.sniffer.sniffing", "item.brush.brushing.generic"};
+	private static final Map<ResourceLocation, List<ItemStack>> TAB_CONTENTS = new HashMap<>();
 	private static String modId;
 	private static Object mod;
 	private static MinecraftServer server;
@@ -96,10 +106,33 @@ public class Host {
 			throw new IllegalStateException("Cannot construct " + modClass.getName(), e.getCause() != null ? e.getCause() : e);
 		}
 		for (String name : REGISTRATION_ORDER)
-			modBus().post(new RegisterEvent(ForgeRegistry.byKey(net.minecraft.resources.ResourceKey.m_135788_(new ResourceLocation(name)))));
+			modBus().post(new RegisterEvent(ForgeRegistry.byKey(ResourceKey.m_135788_(new ResourceLocation(name)))));
 		fireModEvent(new RegisterCapabilitiesEvent());
 		fireModEvent(new FMLCommonSetupEvent());
+		fireModEvent(new EntityAttributeCreationEvent());
+		buildCreativeTabs();
 		fireModEvent(new FMLClientSetupEvent());
+	}
+
+	/** Each tab's contents: its own display items, then what BuildCreativeModeTabContentsEvent adds. */
+	private static void buildCreativeTabs() {
+		@SuppressWarnings("unchecked")
+		ForgeRegistry<CreativeModeTab> tabs = (ForgeRegistry<CreativeModeTab>) ForgeRegistry.byKey(Registries.f_279569_);
+		List<ResourceKey<CreativeModeTab>> keys = new ArrayList<>(List.of(CreativeModeTabs.f_256731_));
+		for (CreativeModeTab tab : tabs.getValues())
+			keys.add(ResourceKey.m_135785_(Registries.f_279569_, tabs.getKey(tab)));
+		for (ResourceKey<CreativeModeTab> key : keys) {
+			CreativeModeTab tab = tabs.getValue(key.m_135782_());
+			List<ItemStack> entries = tab == null ? new ArrayList<>() : tab.m_260957_();
+			BuildCreativeModeTabContentsEvent event = new BuildCreativeModeTabContentsEvent(key, entries);
+			fireModEvent(event);
+			TAB_CONTENTS.put(key.m_135782_(), event.getEntries());
+		}
+	}
+
+	/** What the creative tab of that name shows, in order. */
+	public static List<ItemStack> tabContents(ResourceLocation tab) {
+		return TAB_CONTENTS.getOrDefault(tab, List.of());
 	}
 
 	public static void fireModEvent(Event event) {
@@ -113,7 +146,7 @@ public class Host {
 		ParticleTypes.f_235898_.getClass();
 		for (String sound : VANILLA_SOUNDS)
 			ForgeRegistry.register(ForgeRegistries.SOUND_EVENTS, sound, SoundEvent.m_262824_(new ResourceLocation(sound)));
-		ForgeRegistry<?> damageTypes = ForgeRegistry.byKey(net.minecraft.core.registries.Registries.f_268580_);
+		ForgeRegistry<?> damageTypes = ForgeRegistry.byKey(Registries.f_268580_);
 		for (String vanilla : new String[] {"generic", "player_attack", "mob_attack", "generic_kill"})
 			ForgeRegistry.register(damageTypes, vanilla, new DamageType(vanilla));
 		DataFiles.list("data", "damage_type").forEach((id, json) -> ForgeRegistry.register(damageTypes, id.toString(),
@@ -175,6 +208,18 @@ public class Host {
 		level.tick();
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
 		client().f_91073_.tick();
+		drawFrame();
+	}
+
+	/** What the renderer does each frame that can be read: animated entities ask their controllers what to play. */
+	private static void drawFrame() {
+		for (Entity entity : level.getEntities()) {
+			if (entity instanceof GeoAnimatable animatable) {
+				Vec3 motion = entity.m_20184_();
+				boolean moving = motion.f_82479_ * motion.f_82479_ + motion.f_82481_ * motion.f_82481_ > 1.0E-6;
+				animatable.getAnimatableInstanceCache().getManagerForId(entity.m_19879_()).animate(animatable, moving ? 0.5f : 0, moving);
+			}
+		}
 	}
 
 	public static void tick(int times) {

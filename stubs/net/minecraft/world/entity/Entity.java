@@ -7,11 +7,15 @@ import java.util.UUID;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.nbt.Tag;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.util.RandomSource;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageSources;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
@@ -37,13 +41,36 @@ public abstract class Entity implements ICapabilityProvider {
 	private final RandomSource random = RandomSource.m_216327_();
 	private final Map<ResourceLocation, ICapabilityProvider> capabilities;
 	public int f_19797_;
+	protected final SynchedEntityData f_19804_ = new SynchedEntityData();
+	private float maxUpStep;
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
 		this.level = level;
+		m_8097_();
 		AttachCapabilitiesEvent<Entity> event = new AttachCapabilitiesEvent<>(Entity.class, this);
 		MinecraftForge.EVENT_BUS.post(event);
 		this.capabilities = event.getCapabilities();
+	}
+
+	protected void m_8097_() {
+	}
+
+	public SynchedEntityData m_20088_() {
+		return f_19804_;
+	}
+
+	public void m_274367_(float maxUpStep) {
+		this.maxUpStep = maxUpStep;
+	}
+
+	/** A player's right click on the entity. */
+	public InteractionResult m_6096_(Player player, InteractionHand hand) {
+		return InteractionResult.PASS;
+	}
+
+	/** A player touches the entity. */
+	public void m_6123_(Player player) {
 	}
 
 	public Level m_9236_() {

@@ -161,9 +161,26 @@ public abstract class Level implements LevelAccessor {
 		NONE, BLOCK, MOB, TNT
 	}
 
-	/** Runs one game tick of the level: its entities and its scheduled block ticks. */
+	private record ScheduledTick(BlockPos pos, Block block, long due) {
+	}
+
+	private final List<ScheduledTick> scheduledTicks = new ArrayList<>();
+
+	@Override
+	public void m_186460_(BlockPos pos, Block block, int delay) {
+		scheduledTicks.add(new ScheduledTick(pos, block, gameTime + delay));
+	}
+
+	/** Runs one game tick of the level: its due block ticks, then its entities. */
 	public void tick() {
 		gameTime++;
+		List<ScheduledTick> due = scheduledTicks.stream().filter(t -> t.due <= gameTime).toList();
+		scheduledTicks.removeAll(due);
+		for (ScheduledTick t : due) {
+			BlockState state = m_8055_(t.pos);
+			if (this instanceof net.minecraft.server.level.ServerLevel server && state.m_60734_() == t.block)
+				t.block.m_213897_(state, server, t.pos, f_46441_);
+		}
 		for (Entity e : new ArrayList<>(entities)) {
 			if (!e.m_213877_())
 				e.m_8119_();

@@ -25,6 +25,8 @@ public interface LevelAccessor {
 
 	boolean m_46861_(BlockPos pos);
 
+	void m_186460_(BlockPos pos, net.minecraft.world.level.block.Block block, int delay);
+
 	<T extends Entity> List<T> m_6443_(Class<T> type, AABB box, Predicate<? super T> filter);
 
 	RegistryAccess m_9598_();

@@ -9,11 +9,16 @@ import java.util.function.BiConsumer;
 import java.util.function.Function;
 import java.util.function.Supplier;
 
+import net.mcreator.biggerbeastsandbounties.init.BiggerBeastsAndBountiesModBlockEntities;
+import net.mcreator.biggerbeastsandbounties.init.BiggerBeastsAndBountiesModBlocks;
+import net.mcreator.biggerbeastsandbounties.init.BiggerBeastsAndBountiesModEntities;
+import net.mcreator.biggerbeastsandbounties.init.BiggerBeastsAndBountiesModItems;
 import net.mcreator.biggerbeastsandbounties.init.BiggerBeastsAndBountiesModMobEffects;
 import net.mcreator.biggerbeastsandbounties.init.BiggerBeastsAndBountiesModPaintings;
 import net.mcreator.biggerbeastsandbounties.init.BiggerBeastsAndBountiesModParticleTypes;
 import net.mcreator.biggerbeastsandbounties.init.BiggerBeastsAndBountiesModPotions;
 import net.mcreator.biggerbeastsandbounties.init.BiggerBeastsAndBountiesModSounds;
+import net.mcreator.biggerbeastsandbounties.init.BiggerBeastsAndBountiesModTabs;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.common.MinecraftForge;
@@ -38,6 +43,11 @@ public class BiggerBeastsAndBountiesMod {
 		MinecraftForge.EVENT_BUS.register(this);
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		BiggerBeastsAndBountiesModSounds.REGISTRY.register(bus);
+		BiggerBeastsAndBountiesModBlocks.REGISTRY.register(bus);
+		BiggerBeastsAndBountiesModBlockEntities.REGISTRY.register(bus);
+		BiggerBeastsAndBountiesModItems.REGISTRY.register(bus);
+		BiggerBeastsAndBountiesModEntities.REGISTRY.register(bus);
+		BiggerBeastsAndBountiesModTabs.REGISTRY.register(bus);
 		BiggerBeastsAndBountiesModPaintings.REGISTRY.register(bus);
 		BiggerBeastsAndBountiesModParticleTypes.REGISTRY.register(bus);
 		BiggerBeastsAndBountiesModMobEffects.REGISTRY.register(bus);

@@ -1,7 +1,10 @@
 // Stand-in for Minecraft's Player: inventory, open menu, attacks, item use and the player tick events.
 package net.minecraft.world.entity.player;
 
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
@@ -12,7 +15,11 @@ import net.minecraft.world.inventory.InventoryMenu;
 import net.minecraft.world.item.DiggerItem;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
 
@@ -74,10 +81,36 @@ public abstract class Player extends LivingEntity {
 			m_21008_(hand, result);
 	}
 
+	/** A right click on an entity: the entity's own interaction. */
+	public InteractionResult m_36157_(Entity entity, InteractionHand hand) {
+		return entity.m_6096_(this, hand);
+	}
+
+	/** A right click on a face of a block: the block's use, else the held item's use on it. */
+	public InteractionResult useItemOn(BlockPos pos, Direction face, InteractionHand hand) {
+		BlockHitResult hit = new BlockHitResult(Vec3.m_82539_(pos), face, pos, false);
+		BlockState state = m_9236_().m_8055_(pos);
+		InteractionResult result = state.m_60734_().m_6227_(state, m_9236_(), pos, this, hand, hit);
+		if (result.m_19077_())
+			return result;
+		return m_21120_(hand).m_41720_().m_6225_(new UseOnContext(this, hand, hit));
+	}
+
+	/** Mines the block with the main hand: the block breaks and drops, then the tool's hook runs. */
+	public void destroyBlock(BlockPos pos) {
+		BlockState state = m_9236_().m_8055_(pos);
+		ItemStack tool = m_21205_();
+		m_9236_().m_46961_(pos, true);
+		tool.m_41720_().m_6813_(tool, m_9236_(), state, pos, this);
+	}
+
 	@Override
 	public void m_8119_() {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.START, this));
 		super.m_8119_();
+		if (!m_9236_().m_5776_())
+			for (Entity touched : m_9236_().m_6443_(Entity.class, m_20191_(), e -> e != this))
+				touched.m_6123_(this);
 		for (int i = 0; i < inventory.f_35974_.size(); i++) {
 			ItemStack stack = inventory.f_35974_.get(i);
 			if (!stack.m_41619_())

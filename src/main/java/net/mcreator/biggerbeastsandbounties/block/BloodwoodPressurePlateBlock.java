@@ -1,0 +1,14 @@
+package net.mcreator.biggerbeastsandbounties.block;
+
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+import net.minecraft.world.level.block.PressurePlateBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+/**
+ * Bloodwood pressure plate.
+ */
+public class BloodwoodPressurePlateBlock extends PressurePlateBlock {
+	public BloodwoodPressurePlateBlock() {
+		super(PressurePlateBlock.Sensitivity.EVERYTHING, BlockBehaviour.Properties.m_284310_().m_60978_(0.5f), BlockSetType.f_271198_);
+	}
+}

@@ -1,0 +1,14 @@
+package net.mcreator.biggerbeastsandbounties.block;
+
+import net.minecraft.world.level.block.state.properties.WoodType;
+import net.minecraft.world.level.block.FenceGateBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+/**
+ * Joltwood fence gate.
+ */
+public class JoltwoodFenceGateBlock extends FenceGateBlock {
+	public JoltwoodFenceGateBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60978_(2f), WoodType.f_61830_);
+	}
+}

@@ -1,0 +1,15 @@
+package net.mcreator.biggerbeastsandbounties.block.entity;
+
+import net.mcreator.biggerbeastsandbounties.init.BiggerBeastsAndBountiesModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+/**
+ * The block entity of the StrangeBox block.
+ */
+public class StrangeBoxTileEntity extends BlockEntity {
+	public StrangeBoxTileEntity(BlockPos pos, BlockState state) {
+		super(BiggerBeastsAndBountiesModBlockEntities.STRANGE_BOX.get(), pos, state);
+	}
+}

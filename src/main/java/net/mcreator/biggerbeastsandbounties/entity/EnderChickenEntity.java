@@ -1,0 +1,39 @@
+package net.mcreator.biggerbeastsandbounties.entity;
+
+import net.mcreator.biggerbeastsandbounties.init.BiggerBeastsAndBountiesModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraftforge.network.PlayMessages;
+
+/**
+ * A chicken of the end, drawn with the chicken model.
+ */
+public class EnderChickenEntity extends Monster {
+	public EnderChickenEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(BiggerBeastsAndBountiesModEntities.ENDER_CHICKEN.get(), world);
+	}
+
+	public EnderChickenEntity(EntityType<EnderChickenEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public static void init() {
+		SpawnPlacements.m_21754_(BiggerBeastsAndBountiesModEntities.ENDER_CHICKEN.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mob::m_217057_);
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		AttributeSupplier.Builder builder = Mob.m_21552_();
+		builder = builder.m_22268_(Attributes.f_22279_, 0.25);
+		builder = builder.m_22268_(Attributes.f_22276_, 10);
+		builder = builder.m_22268_(Attributes.f_22284_, 0);
+		builder = builder.m_22268_(Attributes.f_22281_, 2);
+		builder = builder.m_22268_(Attributes.f_22277_, 16);
+		return builder;
+	}
+}

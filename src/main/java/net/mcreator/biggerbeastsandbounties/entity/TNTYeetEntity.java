@@ -1,0 +1,27 @@
+package net.mcreator.biggerbeastsandbounties.entity;
+
+import net.mcreator.biggerbeastsandbounties.init.BiggerBeastsAndBountiesModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+/**
+ * Thrown TNT.
+ */
+public class TNTYeetEntity extends AbstractArrow {
+	public TNTYeetEntity(PlayMessages.SpawnEntity packet, Level world) {
+		super(BiggerBeastsAndBountiesModEntities.TNT_YEET.get(), world);
+	}
+
+	public TNTYeetEntity(EntityType<? extends TNTYeetEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		if (this.f_36703_)
+			this.m_146870_();
+	}
+}

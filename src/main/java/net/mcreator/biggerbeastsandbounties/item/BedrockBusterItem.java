@@ -1,0 +1,42 @@
+package net.mcreator.biggerbeastsandbounties.item;
+
+import net.mcreator.biggerbeastsandbounties.init.BiggerBeastsAndBountiesModItems;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.ItemLike;
+
+/**
+ * A pickaxe of the highest mining level.
+ */
+public class BedrockBusterItem extends PickaxeItem {
+	public BedrockBusterItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 2500;
+			}
+
+			public float m_6624_() {
+				return 9f;
+			}
+
+			public float m_6631_() {
+				return 5f;
+			}
+
+			public int m_6604_() {
+				return 5;
+			}
+
+			public int m_6601_() {
+				return 10;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack((ItemLike) BiggerBeastsAndBountiesModItems.DRAGON_STEEL.get()));
+			}
+		}, 1, -2.8f, new Item.Properties().m_41486_());
+	}
+}

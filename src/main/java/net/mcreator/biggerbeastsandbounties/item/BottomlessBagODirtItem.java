@@ -1,0 +1,26 @@
+package net.mcreator.biggerbeastsandbounties.item;
+
+import net.mcreator.biggerbeastsandbounties.procedures.BottomlessBagODirtRightclickedProcedure;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.level.Level;
+
+/**
+ * Every right click in the air gives the player one more dirt.
+ */
+public class BottomlessBagODirtItem extends Item {
+	public BottomlessBagODirtItem() {
+		super(new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE));
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
+		BottomlessBagODirtRightclickedProcedure.execute(entity);
+		return ar;
+	}
+}

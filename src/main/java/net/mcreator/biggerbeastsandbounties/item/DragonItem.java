@@ -1,0 +1,75 @@
+package net.mcreator.biggerbeastsandbounties.item;
+
+import net.mcreator.biggerbeastsandbounties.init.BiggerBeastsAndBountiesModItems;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterial;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.ItemLike;
+
+import software.bernie.geckolib.animatable.GeoItem;
+import software.bernie.geckolib.core.animatable.instance.AnimatableInstanceCache;
+import software.bernie.geckolib.core.animation.AnimatableManager;
+import software.bernie.geckolib.util.GeckoLibUtil;
+
+/**
+ * Dragon steel armour, drawn through its GeckoLib model; the slot comes from ArmorItem.Type.
+ */
+public class DragonItem extends ArmorItem implements GeoItem {
+	private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
+
+	public DragonItem(ArmorItem.Type type, Item.Properties properties) {
+		super(new ArmorMaterial() {
+			@Override
+			public int m_266425_(ArmorItem.Type type) {
+				return new int[]{13, 15, 16, 11}[type.m_266308_().m_20749_()] * 50;
+			}
+
+			@Override
+			public int m_7366_(ArmorItem.Type type) {
+				return new int[]{4, 9, 10, 4}[type.m_266308_().m_20749_()];
+			}
+
+			@Override
+			public int m_6646_() {
+				return 35;
+			}
+
+			@Override
+			public SoundEvent m_7344_() {
+				return null;
+			}
+
+			@Override
+			public Ingredient m_6230_() {
+				return Ingredient.m_43927_(new ItemStack((ItemLike) BiggerBeastsAndBountiesModItems.DRAGON_STEEL.get()));
+			}
+
+			@Override
+			public String m_6082_() {
+				return "dragon";
+			}
+
+			@Override
+			public float m_6651_() {
+				return 4f;
+			}
+
+			@Override
+			public float m_6649_() {
+				return 0.2f;
+			}
+		}, type, properties);
+	}
+
+	@Override
+	public void registerControllers(AnimatableManager.ControllerRegistrar data) {
+	}
+
+	@Override
+	public AnimatableInstanceCache getAnimatableInstanceCache() {
+		return this.cache;
+	}
+}

@@ -1,0 +1,13 @@
+package net.mcreator.biggerbeastsandbounties.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * A badge of the first rank.
+ */
+public class LapisBadge1Item extends Item {
+	public LapisBadge1Item() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}

@@ -1,0 +1,13 @@
+package net.mcreator.biggerbeastsandbounties.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * A coin worth more emerald coins.
+ */
+public class LargeEmeraldCoinItem extends Item {
+	public LargeEmeraldCoinItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}

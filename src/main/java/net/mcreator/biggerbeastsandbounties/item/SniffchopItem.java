@@ -1,0 +1,13 @@
+package net.mcreator.biggerbeastsandbounties.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Raw snorfer meat; feeding it to a calm snorfer heals it.
+ */
+public class SniffchopItem extends Item {
+	public SniffchopItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}

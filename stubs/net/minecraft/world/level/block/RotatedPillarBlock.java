@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's RotatedPillarBlock; the stand-in keeps no shape state.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class RotatedPillarBlock extends Block {
+	public RotatedPillarBlock(BlockBehaviour.Properties properties) {
+		super(properties);
+	}
+}

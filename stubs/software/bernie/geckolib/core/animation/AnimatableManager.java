@@ -1,0 +1,33 @@
+// Stand-in for GeckoLib's AnimatableManager: the controllers an animatable registered, run each frame it is drawn.
+package software.bernie.geckolib.core.animation;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import software.bernie.geckolib.core.animatable.GeoAnimatable;
+
+public class AnimatableManager<T extends GeoAnimatable> {
+	private final Map<String, AnimationController<T>> controllers = new LinkedHashMap<>();
+
+	@SuppressWarnings("unchecked")
+	public AnimatableManager(GeoAnimatable animatable) {
+		animatable.registerControllers(added -> {
+			for (AnimationController<?> c : added)
+				controllers.put(c.getName(), (AnimationController<T>) c);
+		});
+	}
+
+	public Map<String, AnimationController<T>> getAnimationControllers() {
+		return controllers;
+	}
+
+	/** One frame: every controller asks its handler what to play. */
+	public void animate(T animatable, float limbSwingAmount, boolean moving) {
+		for (AnimationController<T> controller : controllers.values())
+			controller.process(new AnimationState<>(animatable, 0, limbSwingAmount, 0, moving));
+	}
+
+	public interface ControllerRegistrar {
+		void add(AnimationController<?>... controllers);
+	}
+}
