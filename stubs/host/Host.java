@@ -11,6 +11,7 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.core.particles.ParticleTypes;
@@ -170,6 +171,7 @@ public class Host {
 		server = new MinecraftServer();
 		level = new ServerLevel(server, savedWorld == null ? new CompoundTag() : savedWorld.m_128469_("data"));
 		server.setOverworld(level);
+		client().f_91080_ = null;
 		ClientLevel clientLevel = new ClientLevel();
 		client().f_91073_ = clientLevel;
 		client().f_91074_ = new LocalPlayer(clientLevel);
@@ -208,7 +210,18 @@ public class Host {
 		level.tick();
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
 		client().f_91073_.tick();
+		if (client().f_91080_ != null)
+			client().f_91080_.m_86600_();
 		drawFrame();
+	}
+
+	/** What the open screen draws in one frame, or null with no screen open. */
+	public static GuiGraphics drawScreen() {
+		if (client().f_91080_ == null)
+			return null;
+		GuiGraphics graphics = new GuiGraphics();
+		client().f_91080_.m_88315_(graphics, 0, 0, 0);
+		return graphics;
 	}
 
 	/** What the renderer does each frame that can be read: animated entities ask their controllers what to play. */

@@ -1,6 +1,7 @@
 // Stand-in for Minecraft's ServerPlayer.
 package net.minecraft.server.level;
 
+import host.Host;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.PlayerAdvancements;
 import net.minecraft.world.entity.player.Player;
@@ -8,6 +9,7 @@ import net.minecraft.world.entity.player.Player;
 public class ServerPlayer extends Player {
 	public final MinecraftServer f_8924_;
 	private final PlayerAdvancements advancements = new PlayerAdvancements();
+	private int containerCounter;
 
 	public ServerPlayer(MinecraftServer server, ServerLevel level) {
 		super(level);
@@ -20,5 +22,18 @@ public class ServerPlayer extends Player {
 
 	public ServerLevel m_284548_() {
 		return (ServerLevel) m_9236_();
+	}
+
+	public int m_9217_() {
+		containerCounter = containerCounter % 100 + 1;
+		return containerCounter;
+	}
+
+	/** Closes the open menu here and, as the close packet does, on the client. */
+	@Override
+	public void m_6915_() {
+		super.m_6915_();
+		if (this == Host.player() && Host.client().f_91074_ != null)
+			Host.client().closeScreen();
 	}
 }

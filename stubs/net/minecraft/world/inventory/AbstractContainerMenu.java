@@ -52,7 +52,12 @@ public abstract class AbstractContainerMenu {
 		return ItemStack.f_41583_;
 	}
 
+	/** The menu closes: what the player carried goes back into the inventory. */
 	public void m_6877_(Player player) {
+		if (!carried.m_41619_()) {
+			player.m_150109_().m_36054_(carried);
+			carried = ItemStack.f_41583_;
+		}
 	}
 
 	/** A left click on a slot: takes what it holds when it may be taken, or puts the carried stack into it. */

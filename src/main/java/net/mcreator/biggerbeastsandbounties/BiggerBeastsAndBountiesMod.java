@@ -13,6 +13,7 @@ import net.mcreator.biggerbeastsandbounties.init.BiggerBeastsAndBountiesModBlock
 import net.mcreator.biggerbeastsandbounties.init.BiggerBeastsAndBountiesModBlocks;
 import net.mcreator.biggerbeastsandbounties.init.BiggerBeastsAndBountiesModEntities;
 import net.mcreator.biggerbeastsandbounties.init.BiggerBeastsAndBountiesModItems;
+import net.mcreator.biggerbeastsandbounties.init.BiggerBeastsAndBountiesModMenus;
 import net.mcreator.biggerbeastsandbounties.init.BiggerBeastsAndBountiesModMobEffects;
 import net.mcreator.biggerbeastsandbounties.init.BiggerBeastsAndBountiesModPaintings;
 import net.mcreator.biggerbeastsandbounties.init.BiggerBeastsAndBountiesModParticleTypes;
@@ -52,6 +53,7 @@ public class BiggerBeastsAndBountiesMod {
 		BiggerBeastsAndBountiesModParticleTypes.REGISTRY.register(bus);
 		BiggerBeastsAndBountiesModMobEffects.REGISTRY.register(bus);
 		BiggerBeastsAndBountiesModPotions.REGISTRY.register(bus);
+		BiggerBeastsAndBountiesModMenus.REGISTRY.register(bus);
 	}
 
 	private static final String PROTOCOL_VERSION = "1";

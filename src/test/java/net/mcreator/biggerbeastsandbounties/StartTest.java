@@ -31,7 +31,7 @@ class StartTest {
 		String report = Launcher.run();
 		assertTrue(report.startsWith("Loaded mod bigger_beasts_and_bounties"), report);
 		for (String count : new String[] {"block: 47", "item: 196", "sound_event: 5", "mob_effect: 4", "potion: 2", "particle_type: 1", "entity_type: 34",
-				"block_entity_type: 3", "painting_variant: 12", "creative_mode_tab: 3"})
+				"block_entity_type: 3", "menu: 12", "painting_variant: 12", "creative_mode_tab: 3"})
 			assertTrue(report.contains(count + "\n"), count + " in " + report);
 	}
 

@@ -59,6 +59,7 @@ public abstract class Player extends LivingEntity {
 	}
 
 	public void m_6915_() {
+		this.f_36096_.m_6877_(this);
 		this.f_36096_ = this.f_36095_;
 	}
 

@@ -1,0 +1,59 @@
+package net.mcreator.biggerbeastsandbounties.network;
+
+import java.util.function.Supplier;
+
+import net.mcreator.biggerbeastsandbounties.BiggerBeastsAndBountiesMod;
+import net.mcreator.biggerbeastsandbounties.procedures.VillagerRewardProcedure;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.network.NetworkEvent;
+
+/**
+ * Button 0 closes the board; 1 redeems the bounty in slot 0 for the Emerald Order's reward.
+ */
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class EmeraldOrderButtonMessage {
+	private final int buttonID, x, y, z;
+
+	public EmeraldOrderButtonMessage(FriendlyByteBuf buffer) {
+		this.buttonID = buffer.readInt();
+		this.x = buffer.readInt();
+		this.y = buffer.readInt();
+		this.z = buffer.readInt();
+	}
+
+	public EmeraldOrderButtonMessage(int buttonID, int x, int y, int z) {
+		this.buttonID = buttonID;
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public static void buffer(EmeraldOrderButtonMessage message, FriendlyByteBuf buffer) {
+		buffer.writeInt(message.buttonID);
+		buffer.writeInt(message.x);
+		buffer.writeInt(message.y);
+		buffer.writeInt(message.z);
+	}
+
+	public static void handler(EmeraldOrderButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+		NetworkEvent.Context context = contextSupplier.get();
+		context.enqueueWork(() -> handleButtonAction(context.getSender(), message.buttonID, message.x, message.y, message.z));
+		context.setPacketHandled(true);
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		if (buttonID == 0)
+			entity.m_6915_();
+		if (buttonID == 1)
+			VillagerRewardProcedure.execute(entity);
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		BiggerBeastsAndBountiesMod.addNetworkMessage(EmeraldOrderButtonMessage.class, EmeraldOrderButtonMessage::buffer, EmeraldOrderButtonMessage::new, EmeraldOrderButtonMessage::handler);
+	}
+}
