@@ -10,10 +10,18 @@ import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
+import com.mojang.blaze3d.vertex.PoseStack;
+
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.model.geom.builders.LayerDefinition;
+import net.minecraft.client.model.geom.builders.MeshDefinition;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.nbt.CompoundTag;
@@ -31,8 +39,9 @@ import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.capabilities.RegisterCapabilitiesEvent;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
@@ -48,7 +57,6 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistry;
 import net.minecraftforge.registries.RegisterEvent;
-import software.bernie.geckolib.core.animatable.GeoAnimatable;
 
 public class Host {
 	/** Registries in the order Forge fires their registration: blocks and items first. */
@@ -57,6 +65,7 @@ public class Host {
 	/** The vanilla sound events that the mod looks up by name. */
 	private static final String[] VANILLA_SOUNDS = {"entity.evoker.prepare_summon", "entity.sniffer.sniffing", "item.brush.brushing.generic"};
 	private static final Map<ResourceLocation, List<ItemStack>> TAB_CONTENTS = new HashMap<>();
+	private static final Map<EntityType<?>, EntityRenderer<?>> RENDERERS = new HashMap<>();
 	private static String modId;
 	private static Object mod;
 	private static MinecraftServer server;
@@ -113,6 +122,21 @@ public class Host {
 		fireModEvent(new EntityAttributeCreationEvent());
 		buildCreativeTabs();
 		fireModEvent(new FMLClientSetupEvent());
+		fireModEvent(new RegisterParticleProvidersEvent());
+		EntityRenderersEvent.RegisterLayerDefinitions layers = new EntityRenderersEvent.RegisterLayerDefinitions();
+		for (ModelLayerLocation vanilla : List.of(ModelLayers.f_171210_, ModelLayers.f_171245_, ModelLayers.f_171277_, ModelLayers.f_171285_))
+			layers.registerLayerDefinition(vanilla, () -> LayerDefinition.m_171565_(new MeshDefinition(), 64, 64));
+		fireModEvent(layers);
+		EntityRenderersEvent.RegisterRenderers renderers = new EntityRenderersEvent.RegisterRenderers();
+		fireModEvent(renderers);
+		EntityRendererProvider.Context context = new EntityRendererProvider.Context(layers.layers);
+		renderers.providers.forEach((type, provider) -> RENDERERS.put(type, provider.m_174009_(context)));
+	}
+
+	/** The renderer the client built for the entity type, or null. */
+	@SuppressWarnings("unchecked")
+	public static <T extends Entity> EntityRenderer<T> renderer(EntityType<T> type) {
+		return (EntityRenderer<T>) RENDERERS.get(type);
 	}
 
 	/** Each tab's contents: its own display items, then what BuildCreativeModeTabContentsEvent adds. */
@@ -224,14 +248,13 @@ public class Host {
 		return graphics;
 	}
 
-	/** What the renderer does each frame that can be read: animated entities ask their controllers what to play. */
+	/** One frame of the world: each entity through its renderer, which resolves what it would draw. */
+	@SuppressWarnings("unchecked")
 	private static void drawFrame() {
 		for (Entity entity : level.getEntities()) {
-			if (entity instanceof GeoAnimatable animatable) {
-				Vec3 motion = entity.m_20184_();
-				boolean moving = motion.f_82479_ * motion.f_82479_ + motion.f_82481_ * motion.f_82481_ > 1.0E-6;
-				animatable.getAnimatableInstanceCache().getManagerForId(entity.m_19879_()).animate(animatable, moving ? 0.5f : 0, moving);
-			}
+			EntityRenderer<Entity> renderer = (EntityRenderer<Entity>) RENDERERS.get(entity.m_6095_());
+			if (renderer != null)
+				renderer.m_7392_(entity, entity.m_146908_(), 0, new PoseStack(), null, 0xF000F0);
 		}
 	}
 

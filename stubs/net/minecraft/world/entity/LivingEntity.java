@@ -28,7 +28,7 @@ public abstract class LivingEntity extends Entity {
 	private final Map<MobEffect, MobEffectInstance> effects = new LinkedHashMap<>();
 	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
 	private float health;
-	private float yHeadRot, yBodyRot;
+	public float f_20885_, f_20883_;
 	private ItemStack useItem = ItemStack.f_41583_;
 	private InteractionHand usedHand;
 	private int useItemRemaining;
@@ -77,17 +77,17 @@ public abstract class LivingEntity extends Entity {
 
 	@Override
 	public float m_6080_() {
-		return yHeadRot;
+		return f_20885_;
 	}
 
 	@Override
 	public void m_5616_(float yHeadRot) {
-		this.yHeadRot = yHeadRot;
+		this.f_20885_ = yHeadRot;
 	}
 
 	@Override
 	public void m_5618_(float yBodyRot) {
-		this.yBodyRot = yBodyRot;
+		this.f_20883_ = yBodyRot;
 	}
 
 	public LivingEntity m_21188_() {

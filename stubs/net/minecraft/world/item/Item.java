@@ -107,6 +107,10 @@ public class Item implements ItemLike {
 		return false;
 	}
 
+	/** Forge's hook through which an item hands on how it draws on the client. */
+	public void initializeClient(java.util.function.Consumer<net.minecraftforge.client.extensions.common.IClientItemExtensions> consumer) {
+	}
+
 	public int m_8105_(ItemStack stack) {
 		return m_41472_() ? (foodProperties.m_38748_() ? 16 : 32) : 0;
 	}

@@ -22,9 +22,9 @@ public class AnimatableManager<T extends GeoAnimatable> {
 	}
 
 	/** One frame: every controller asks its handler what to play. */
-	public void animate(T animatable, float limbSwingAmount, boolean moving) {
+	public void animate(AnimationState<T> frame) {
 		for (AnimationController<T> controller : controllers.values())
-			controller.process(new AnimationState<>(animatable, 0, limbSwingAmount, 0, moving));
+			controller.process(frame);
 	}
 
 	public interface ControllerRegistrar {
