@@ -172,7 +172,7 @@ public class Host {
 		for (String sound : VANILLA_SOUNDS)
 			ForgeRegistry.register(ForgeRegistries.SOUND_EVENTS, sound, SoundEvent.m_262824_(new ResourceLocation(sound)));
 		ForgeRegistry<?> damageTypes = ForgeRegistry.byKey(Registries.f_268580_);
-		for (String vanilla : new String[] {"generic", "player_attack", "mob_attack", "generic_kill"})
+		for (String vanilla : new String[] {"generic", "player_attack", "generic_kill"})
 			ForgeRegistry.register(damageTypes, vanilla, new DamageType(vanilla));
 		DataFiles.list("data", "damage_type").forEach((id, json) -> ForgeRegistry.register(damageTypes, id.toString(),
 				new DamageType(json.getAsJsonObject().get("message_id").getAsString())));

@@ -18,10 +18,6 @@ public class HolderSet<T> {
 		return contents.size();
 	}
 
-	public Holder<T> m_203662_(int index) {
-		return contents.get(index);
-	}
-
 	/** The tag this set stands for, or null for a list of entries. */
 	public TagKey<T> tag() {
 		return tag;

@@ -11,10 +11,6 @@ public class MinecraftServer {
 		return advancements;
 	}
 
-	public ServerLevel m_129783_() {
-		return overworld;
-	}
-
 	public void setOverworld(ServerLevel level) {
 		this.overworld = level;
 	}

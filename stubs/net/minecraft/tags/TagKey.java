@@ -32,10 +32,6 @@ public final class TagKey<T> {
 		return new TagKey<>(registry.m_135782_().m_135815_() + "s", location);
 	}
 
-	public ResourceLocation f_203868_() {
-		return location;
-	}
-
 	/** Whether the entry of that name stands in this tag, directly or through a tag it includes. */
 	public boolean contains(ResourceLocation id) {
 		return members(folder, location).contains(id);

@@ -16,10 +16,6 @@ public class RandomSource {
 		return new RandomSource(new Random().nextLong());
 	}
 
-	public static RandomSource m_216335_(long seed) {
-		return new RandomSource(seed);
-	}
-
 	/** Makes every later draw take the fraction (0 inclusive to 1 exclusive) that the supplier gives; null restores chance. */
 	public static void forceRolls(DoubleSupplier fractions) {
 		forced = fractions;
@@ -35,13 +31,5 @@ public class RandomSource {
 
 	public double m_188500_() {
 		return fraction();
-	}
-
-	public float m_188501_() {
-		return (float) fraction();
-	}
-
-	public boolean m_188499_() {
-		return fraction() < 0.5;
 	}
 }

@@ -26,10 +26,6 @@ public class ForgeSpawnEggItem extends Item {
 		return type.get();
 	}
 
-	public int m_43211_(int tintIndex) {
-		return tintIndex == 0 ? backgroundColor : highlightColor;
-	}
-
 	@Override
 	public InteractionResult m_6225_(UseOnContext context) {
 		if (!(context.m_43725_() instanceof ServerLevel level))

@@ -23,10 +23,6 @@ public class PacketDistributor<T> {
 		return new PacketTarget(player -> receives.test(input.get(), player));
 	}
 
-	public PacketTarget noArg() {
-		return new PacketTarget(player -> receives.test(null, player));
-	}
-
 	public static class PacketTarget {
 		public final Predicate<ServerPlayer> receiver;
 

@@ -24,16 +24,8 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 		this.dataStorage = new DimensionDataStorage(savedData);
 	}
 
-	public MinecraftServer m_7654_() {
-		return server;
-	}
-
 	public DimensionDataStorage m_8895_() {
 		return dataStorage;
-	}
-
-	public List<ServerPlayer> m_6907_() {
-		return entities.stream().filter(ServerPlayer.class::isInstance).map(ServerPlayer.class::cast).toList();
 	}
 
 	public <T extends ParticleOptions> int m_8767_(T particle, double x, double y, double z, int count, double dx, double dy, double dz, double speed) {

@@ -20,10 +20,6 @@ public class ServerPlayer extends Player {
 		return advancements;
 	}
 
-	public ServerLevel m_284548_() {
-		return (ServerLevel) m_9236_();
-	}
-
 	public int m_9217_() {
 		containerCounter = containerCounter % 100 + 1;
 		return containerCounter;

@@ -8,7 +8,6 @@ import net.minecraft.resources.ResourceLocation;
 public class DamageTypes {
 	public static final ResourceKey<DamageType> f_268724_ = key("generic");
 	public static final ResourceKey<DamageType> f_268464_ = key("player_attack");
-	public static final ResourceKey<DamageType> f_268566_ = key("mob_attack");
 	public static final ResourceKey<DamageType> f_286979_ = key("generic_kill");
 
 	private static ResourceKey<DamageType> key(String name) {

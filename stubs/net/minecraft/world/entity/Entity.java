@@ -36,13 +36,11 @@ public abstract class Entity implements ICapabilityProvider {
 	private Vec3 deltaMovement = Vec3.f_82478_;
 	private boolean removed;
 	private int remainingFireTicks;
-	private CompoundTag persistentData = new CompoundTag();
 	private final UUID uuid = UUID.randomUUID();
 	private final RandomSource random = RandomSource.m_216327_();
 	private final Map<ResourceLocation, ICapabilityProvider> capabilities;
 	public int f_19797_;
 	protected final SynchedEntityData f_19804_ = new SynchedEntityData();
-	private float maxUpStep;
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -54,14 +52,6 @@ public abstract class Entity implements ICapabilityProvider {
 	}
 
 	protected void m_8097_() {
-	}
-
-	public SynchedEntityData m_20088_() {
-		return f_19804_;
-	}
-
-	public void m_274367_(float maxUpStep) {
-		this.maxUpStep = maxUpStep;
 	}
 
 	/** A player's right click on the entity. */
@@ -115,10 +105,6 @@ public abstract class Entity implements ICapabilityProvider {
 
 	public double m_20189_() {
 		return z;
-	}
-
-	public Vec3 m_20182_() {
-		return new Vec3(x, y, z);
 	}
 
 	public BlockPos m_20183_() {
@@ -219,10 +205,6 @@ public abstract class Entity implements ICapabilityProvider {
 		return !removed;
 	}
 
-	public CompoundTag getPersistentData() {
-		return persistentData;
-	}
-
 	public void m_8119_() {
 		m_6075_();
 	}
@@ -246,7 +228,7 @@ public abstract class Entity implements ICapabilityProvider {
 		return getCapability(cap, null);
 	}
 
-	/** Writes position, rotation, persistent data and the serializable capabilities (under ForgeCaps). */
+	/** Writes position, rotation and the serializable capabilities (under ForgeCaps). */
 	@SuppressWarnings("unchecked")
 	public CompoundTag m_20240_(CompoundTag out) {
 		out.m_128347_("X", x);
@@ -254,7 +236,6 @@ public abstract class Entity implements ICapabilityProvider {
 		out.m_128347_("Z", z);
 		out.m_128347_("Yaw", yRot);
 		out.m_128347_("Pitch", xRot);
-		out.m_128365_("ForgeData", persistentData.m_6426_());
 		CompoundTag caps = new CompoundTag();
 		capabilities.forEach((key, provider) -> {
 			if (provider instanceof INBTSerializable<?> s)
@@ -268,7 +249,6 @@ public abstract class Entity implements ICapabilityProvider {
 	@SuppressWarnings("unchecked")
 	public void m_20258_(CompoundTag in) {
 		m_7678_(in.m_128459_("X"), in.m_128459_("Y"), in.m_128459_("Z"), (float) in.m_128459_("Yaw"), (float) in.m_128459_("Pitch"));
-		persistentData = in.m_128469_("ForgeData").m_6426_();
 		CompoundTag caps = in.m_128469_("ForgeCaps");
 		capabilities.forEach((key, provider) -> {
 			if (provider instanceof INBTSerializable<?> s && caps.m_128441_(key.toString()))

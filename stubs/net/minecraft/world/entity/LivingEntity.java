@@ -33,16 +33,11 @@ public abstract class LivingEntity extends Entity {
 	private InteractionHand usedHand;
 	private int useItemRemaining;
 	public int f_20919_;
-	private LivingEntity lastHurtByMob;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
 		this.attributes = new AttributeMap(DEFAULT_ATTRIBUTES.getOrDefault(type, new AttributeSupplier.Builder().m_22265_()));
 		this.health = m_21233_();
-	}
-
-	public AttributeMap m_21204_() {
-		return attributes;
 	}
 
 	public double m_21133_(Attribute attribute) {
@@ -59,11 +54,6 @@ public abstract class LivingEntity extends Entity {
 
 	public float m_21233_() {
 		return (float) attributes.m_22181_(Attributes.f_22276_);
-	}
-
-	public void m_5634_(float amount) {
-		if (health > 0)
-			m_21153_(health + amount);
 	}
 
 	public boolean m_21224_() {
@@ -90,16 +80,10 @@ public abstract class LivingEntity extends Entity {
 		this.f_20883_ = yBodyRot;
 	}
 
-	public LivingEntity m_21188_() {
-		return lastHurtByMob;
-	}
-
 	@Override
 	public boolean m_6469_(DamageSource source, float amount) {
 		if (m_213877_() || m_21224_() || m_9236_().m_5776_())
 			return false;
-		if (source.m_7639_() instanceof LivingEntity attacker)
-			lastHurtByMob = attacker;
 		m_21153_(health - amount);
 		if (m_21224_())
 			m_6667_(source);
@@ -128,17 +112,6 @@ public abstract class LivingEntity extends Entity {
 
 	public MobEffectInstance m_21124_(MobEffect effect) {
 		return effects.get(effect);
-	}
-
-	public Collection<MobEffectInstance> m_21220_() {
-		return effects.values();
-	}
-
-	public boolean m_21195_(MobEffect effect) {
-		MobEffectInstance removed = effects.remove(effect);
-		if (removed != null)
-			effect.m_6386_(this, attributes, removed.m_19564_());
-		return removed != null;
 	}
 
 	public ItemStack m_6844_(EquipmentSlot slot) {
@@ -187,8 +160,7 @@ public abstract class LivingEntity extends Entity {
 
 	@Override
 	public void m_8119_() {
-		if (MinecraftForge.EVENT_BUS.post(new LivingEvent.LivingTickEvent(this)))
-			return;
+		MinecraftForge.EVENT_BUS.post(new LivingEvent.LivingTickEvent(this));
 		super.m_8119_();
 		if (m_6117_() && --useItemRemaining <= 0) {
 			ItemStack result = useItem.m_41671_(m_9236_(), this);

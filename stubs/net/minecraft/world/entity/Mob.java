@@ -17,7 +17,6 @@ import net.minecraft.world.level.block.Blocks;
 
 public abstract class Mob extends LivingEntity {
 	protected int f_21364_;
-	private boolean noAi;
 
 	protected Mob(EntityType<? extends Mob> type, Level level) {
 		super(type, level);
@@ -31,14 +30,6 @@ public abstract class Mob extends LivingEntity {
 	/** May spawn where something solid is below. */
 	public static boolean m_217057_(EntityType<? extends Mob> type, LevelAccessor world, MobSpawnType reason, BlockPos pos, RandomSource random) {
 		return world.m_8055_(pos.m_7495_()).m_60734_() != Blocks.f_50016_;
-	}
-
-	public void m_21557_(boolean noAi) {
-		this.noAi = noAi;
-	}
-
-	public boolean m_21525_() {
-		return noAi;
 	}
 
 	public SpawnGroupData m_6518_(ServerLevelAccessor world, DifficultyInstance difficulty, MobSpawnType reason, SpawnGroupData data, CompoundTag tag) {

@@ -21,8 +21,4 @@ public abstract class TamableAnimal extends Animal {
 	public void m_21828_(Player player) {
 		this.owner = player.m_20148_();
 	}
-
-	public UUID m_21805_() {
-		return owner;
-	}
 }

@@ -14,18 +14,6 @@ public class FoodProperties {
 		this.fast = fast;
 	}
 
-	public int m_38744_() {
-		return nutrition;
-	}
-
-	public float m_38745_() {
-		return saturation;
-	}
-
-	public boolean m_38747_() {
-		return alwaysEat;
-	}
-
 	public boolean m_38748_() {
 		return fast;
 	}
@@ -52,11 +40,6 @@ public class FoodProperties {
 
 		public Builder m_38765_() {
 			this.alwaysEat = true;
-			return this;
-		}
-
-		public Builder m_38766_() {
-			this.fast = true;
 			return this;
 		}
 

@@ -30,10 +30,6 @@ public abstract class AbstractContainerMenu {
 		return slots.get(index);
 	}
 
-	public java.util.List<Slot> getSlots() {
-		return slots;
-	}
-
 	public void m_38946_() {
 		broadcasts++;
 	}
@@ -47,10 +43,6 @@ public abstract class AbstractContainerMenu {
 	}
 
 	public abstract boolean m_6875_(Player player);
-
-	public ItemStack m_7648_(Player player, int index) {
-		return ItemStack.f_41583_;
-	}
 
 	/** The menu closes: what the player carried goes back into the inventory. */
 	public void m_6877_(Player player) {

@@ -23,14 +23,6 @@ public class CreativeModeTab {
 		return new Builder();
 	}
 
-	public Component m_40786_() {
-		return title;
-	}
-
-	public ItemStack m_40787_() {
-		return icon.get();
-	}
-
 	/** The stacks the tab shows, in order. */
 	public List<ItemStack> m_260957_() {
 		List<ItemStack> items = new ArrayList<>();

@@ -36,10 +36,6 @@ public final class ItemStack {
 		return m_41619_() ? Items.f_41852_ : item;
 	}
 
-	public boolean m_150930_(Item other) {
-		return m_41720_() == other;
-	}
-
 	public boolean m_204117_(TagKey<Item> tag) {
 		ResourceLocation id = ForgeRegistries.ITEMS.getKey(m_41720_());
 		return !m_41619_() && id != null && tag.contains(id);
@@ -101,18 +97,10 @@ public final class ItemStack {
 		return tag;
 	}
 
-	public boolean m_41782_() {
-		return tag != null;
-	}
-
 	public CompoundTag m_41784_() {
 		if (tag == null)
 			tag = new CompoundTag();
 		return tag;
-	}
-
-	public void m_41751_(CompoundTag tag) {
-		this.tag = tag;
 	}
 
 	public ItemStack m_41777_() {
@@ -130,26 +118,6 @@ public final class ItemStack {
 
 	public ItemStack m_41671_(Level world, LivingEntity entity) {
 		return m_41720_().m_5922_(this, world, entity);
-	}
-
-	public CompoundTag m_41739_(CompoundTag out) {
-		out.m_128359_("id", String.valueOf(ForgeRegistries.ITEMS.getKey(m_41720_())));
-		out.m_128405_("Count", m_41613_());
-		out.m_128405_("Damage", damage);
-		if (tag != null)
-			out.m_128365_("tag", tag.m_6426_());
-		return out;
-	}
-
-	public static ItemStack m_41712_(CompoundTag in) {
-		Item item = ForgeRegistries.ITEMS.getValue(new ResourceLocation(in.m_128461_("id")));
-		if (item == null)
-			return f_41583_;
-		ItemStack stack = new ItemStack(item, in.m_128451_("Count"));
-		stack.damage = in.m_128451_("Damage");
-		if (in.m_128441_("tag"))
-			stack.tag = in.m_128469_("tag").m_6426_();
-		return stack;
 	}
 
 	@Override

@@ -51,10 +51,6 @@ public abstract class Level implements LevelAccessor {
 		return f_46428_;
 	}
 
-	public long m_46467_() {
-		return gameTime;
-	}
-
 	@Override
 	public RegistryAccess m_9598_() {
 		return RegistryAccess.INSTANCE;
@@ -63,10 +59,6 @@ public abstract class Level implements LevelAccessor {
 	@Override
 	public LevelData m_6106_() {
 		return levelData;
-	}
-
-	public boolean m_46471_() {
-		return levelData.m_6534_();
 	}
 
 	@Override

@@ -4,16 +4,6 @@ package net.minecraftforge.eventbus.api;
 import java.lang.reflect.Type;
 
 public class Event {
-	private boolean canceled;
-
-	public boolean isCanceled() {
-		return canceled;
-	}
-
-	public void setCanceled(boolean canceled) {
-		this.canceled = canceled;
-	}
-
 	/** The type argument a generic event is fired for, or null; handlers declared for another one are skipped. */
 	public Type getGenericType() {
 		return null;

@@ -40,7 +40,7 @@ public class IEventBus {
 		listeners.add(new Listener(type, null, e -> listener.accept((T) e)));
 	}
 
-	public boolean post(Event event) {
+	public void post(Event event) {
 		for (Listener l : new ArrayList<>(listeners)) {
 			if (!l.type.isInstance(event))
 				continue;
@@ -48,6 +48,5 @@ public class IEventBus {
 				continue;
 			l.call.accept(event);
 		}
-		return event.isCanceled();
 	}
 }

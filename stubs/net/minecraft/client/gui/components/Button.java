@@ -23,10 +23,6 @@ public class Button implements Renderable {
 		return new Builder(message, onPress);
 	}
 
-	public Component m_6035_() {
-		return message;
-	}
-
 	public void m_5691_() {
 		onPress.m_93750_(this);
 	}

@@ -35,10 +35,6 @@ public abstract class AbstractArrow extends Projectile {
 		this.baseDamage = damage;
 	}
 
-	public double m_36789_() {
-		return baseDamage;
-	}
-
 	public void m_36735_(int knockback) {
 		this.knockback = knockback;
 	}
@@ -51,19 +47,8 @@ public abstract class AbstractArrow extends Projectile {
 		this.pierceLevel = pierceLevel;
 	}
 
-	public byte m_36796_() {
-		return pierceLevel;
-	}
-
-	protected ItemStack m_7941_() {
-		return ItemStack.f_41583_;
-	}
-
 	protected void m_8060_(BlockHitResult hit) {
 		f_36703_ = true;
-	}
-
-	protected void m_7761_(LivingEntity target) {
 	}
 
 	@Override

@@ -13,10 +13,6 @@ public class GeoBone implements CoreGeoBone {
 		this.name = name;
 	}
 
-	public GeoBone getParent() {
-		return parent;
-	}
-
 	@Override
 	public String getName() {
 		return name;
