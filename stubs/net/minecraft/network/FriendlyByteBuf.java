@@ -71,12 +71,10 @@ public class FriendlyByteBuf {
 				m_130070_(s);
 			} else if (value instanceof Double d) {
 				buf.writeByte(1).writeDouble(d);
-			} else if (value instanceof Integer i) {
-				buf.writeByte(2).writeInt(i);
 			} else if (value instanceof Boolean b) {
-				buf.writeByte(3).writeBoolean(b);
+				buf.writeByte(2).writeBoolean(b);
 			} else if (value instanceof CompoundTag c) {
-				buf.writeByte(4);
+				buf.writeByte(3);
 				writeCompound(c);
 			} else {
 				throw new IllegalArgumentException("Cannot write " + key + " = " + value);
@@ -91,8 +89,7 @@ public class FriendlyByteBuf {
 			switch (buf.readByte()) {
 				case 0 -> tag.putRaw(key, m_130277_());
 				case 1 -> tag.putRaw(key, buf.readDouble());
-				case 2 -> tag.putRaw(key, buf.readInt());
-				case 3 -> tag.putRaw(key, buf.readBoolean());
+				case 2 -> tag.putRaw(key, buf.readBoolean());
 				default -> tag.putRaw(key, readCompound());
 			}
 		}

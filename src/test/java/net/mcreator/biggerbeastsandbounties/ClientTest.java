@@ -14,12 +14,11 @@ import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
 import host.Host;
-import net.mcreator.biggerbeastsandbounties.client.model.Modeltoothspear;
 import net.mcreator.biggerbeastsandbounties.client.particle.ScreamBoomParticle;
 import net.mcreator.biggerbeastsandbounties.client.renderer.DragonArmorRenderer;
-import net.mcreator.biggerbeastsandbounties.client.renderer.ToothJavelinRenderer;
 import net.mcreator.biggerbeastsandbounties.entity.AbominationEntity;
 import net.mcreator.biggerbeastsandbounties.entity.BobEntity;
+import net.mcreator.biggerbeastsandbounties.entity.DolphinsHatredEntity;
 import net.mcreator.biggerbeastsandbounties.entity.MotherSpiderEntity;
 import net.mcreator.biggerbeastsandbounties.init.BiggerBeastsAndBountiesModEntities;
 import net.mcreator.biggerbeastsandbounties.init.BiggerBeastsAndBountiesModItems;
@@ -56,8 +55,8 @@ class ClientTest {
 		for (EntityType<?> type : ForgeRegistries.ENTITY_TYPES.getValues())
 			if (ForgeRegistries.ENTITY_TYPES.getKey(type).m_135827_().equals("bigger_beasts_and_bounties"))
 				assertNotNull(Host.renderer(type), ForgeRegistries.ENTITY_TYPES.getKey(type).toString());
-		Modeltoothspear<?> spear = ((ToothJavelinRenderer) Host.renderer(BiggerBeastsAndBountiesModEntities.TOOTH_JAVELIN.get())).model();
-		assertEquals(1, spear.bb_main.cubes);
+		assertEquals(new ResourceLocation("bigger_beasts_and_bounties:textures/item/hatred_of_the_sea.png"),
+				Host.renderer(BiggerBeastsAndBountiesModEntities.DOLPHINS_HATRED.get()).m_5478_(new DolphinsHatredEntity(BiggerBeastsAndBountiesModEntities.DOLPHINS_HATRED.get(), Host.level())));
 		MotherSpiderEntity spider = spawn(BiggerBeastsAndBountiesModEntities.MOTHER_SPIDER.get(), 0, 0, 0);
 		PoseStack pose = new PoseStack();
 		Host.renderer(BiggerBeastsAndBountiesModEntities.MOTHER_SPIDER.get()).m_7392_(spider, 0, 0, pose, null, 0);
@@ -131,6 +130,5 @@ class ClientTest {
 		Host.tick();
 		assertEquals("", serverGun.m_41784_().m_128461_("geckoAnim"));
 		assertEquals("empty", item.animationprocedure);
-		assertTrue(Host.renderer(BiggerBeastsAndBountiesModEntities.TNT_YEET.get()) != null);
 	}
 }

@@ -18,10 +18,6 @@ public class CrystalProjectileRenderer extends EntityRenderer<CrystalProjectileE
 		model = new ModelProjectile_Crystal(context.m_174023_(ModelProjectile_Crystal.LAYER_LOCATION));
 	}
 
-	public ModelProjectile_Crystal model() {
-		return model;
-	}
-
 	@Override
 	public ResourceLocation m_5478_(CrystalProjectileEntity entity) {
 		return texture;

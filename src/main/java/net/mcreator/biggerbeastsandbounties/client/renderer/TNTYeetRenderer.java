@@ -18,10 +18,6 @@ public class TNTYeetRenderer extends EntityRenderer<TNTYeetEntity> {
 		model = new ModelBlockProjectile(context.m_174023_(ModelBlockProjectile.LAYER_LOCATION));
 	}
 
-	public ModelBlockProjectile model() {
-		return model;
-	}
-
 	@Override
 	public ResourceLocation m_5478_(TNTYeetEntity entity) {
 		return texture;

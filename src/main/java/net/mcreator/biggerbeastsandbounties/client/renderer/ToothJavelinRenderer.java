@@ -18,10 +18,6 @@ public class ToothJavelinRenderer extends EntityRenderer<ToothJavelinEntity> {
 		model = new Modeltoothspear(context.m_174023_(Modeltoothspear.LAYER_LOCATION));
 	}
 
-	public Modeltoothspear model() {
-		return model;
-	}
-
 	@Override
 	public ResourceLocation m_5478_(ToothJavelinEntity entity) {
 		return texture;

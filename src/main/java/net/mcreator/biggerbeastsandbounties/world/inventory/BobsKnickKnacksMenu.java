@@ -2,8 +2,6 @@ package net.mcreator.biggerbeastsandbounties.world.inventory;
 
 import java.util.HashMap;
 import java.util.Map;
-import java.util.function.Consumer;
-import java.util.function.Predicate;
 import java.util.function.Supplier;
 
 import net.mcreator.biggerbeastsandbounties.init.BiggerBeastsAndBountiesModMenus;
@@ -21,12 +19,10 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.Container;
 import net.minecraft.world.SimpleContainer;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.Slot;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 /**
@@ -51,12 +47,12 @@ public class BobsKnickKnacksMenu extends AbstractContainerMenu implements Suppli
 			this.y = pos.m_123342_();
 			this.z = pos.m_123343_();
 		}
-		this.customSlots.put(0, this.m_38897_(shopSlot(0, 60, 27, BobBroke1Procedure::execute, BobPay1Procedure::execute)));
-		this.customSlots.put(1, this.m_38897_(shopSlot(1, 113, 27, BobBroke2Procedure::execute, BobPay2Procedure::execute)));
-		this.customSlots.put(2, this.m_38897_(shopSlot(2, 166, 27, BobBroke3Procedure::execute, BobPay3Procedure::execute)));
-		this.customSlots.put(3, this.m_38897_(shopSlot(3, 219, 27, BobBroke4Procedure::execute, BobPay4Procedure::execute)));
-		this.customSlots.put(4, this.m_38897_(shopSlot(4, 272, 27, BobBroke5Procedure::execute, BobPay5Procedure::execute)));
-		this.customSlots.put(5, this.m_38897_(shopSlot(5, 325, 27, BobBroke1Procedure::execute, BobPay1Procedure::execute)));
+		this.customSlots.put(0, this.m_38897_(new ShopSlot(internal, 0, 60, 27, BobBroke1Procedure::execute, BobPay1Procedure::execute)));
+		this.customSlots.put(1, this.m_38897_(new ShopSlot(internal, 1, 113, 27, BobBroke2Procedure::execute, BobPay2Procedure::execute)));
+		this.customSlots.put(2, this.m_38897_(new ShopSlot(internal, 2, 166, 27, BobBroke3Procedure::execute, BobPay3Procedure::execute)));
+		this.customSlots.put(3, this.m_38897_(new ShopSlot(internal, 3, 219, 27, BobBroke4Procedure::execute, BobPay4Procedure::execute)));
+		this.customSlots.put(4, this.m_38897_(new ShopSlot(internal, 4, 272, 27, BobBroke5Procedure::execute, BobPay5Procedure::execute)));
+		this.customSlots.put(5, this.m_38897_(new ShopSlot(internal, 5, 325, 27, BobBroke1Procedure::execute, BobPay1Procedure::execute)));
 		for (int si = 0; si < 3; ++si)
 			for (int sj = 0; sj < 9; ++sj)
 				this.m_38897_(new Slot(inv, sj + (si + 1) * 9, 112 + 8 + sj * 18, 52 + 84 + si * 18));
@@ -67,30 +63,6 @@ public class BobsKnickKnacksMenu extends AbstractContainerMenu implements Suppli
 	@Override
 	public boolean m_6875_(Player player) {
 		return true;
-	}
-
-	/**
-	 * A slot that sells what it holds: it cannot be filled by hand, its item may be taken only when
-	 * the broke procedure says the balance suffices, and taking it runs the pay procedure.
-	 */
-	private Slot shopSlot(int index, int x, int y, Predicate<Entity> broke, Consumer<Entity> pay) {
-		return new Slot(internal, index, x, y) {
-			@Override
-			public boolean m_8010_(Player player) {
-				return !broke.test(player);
-			}
-
-			@Override
-			public void m_142406_(Player player, ItemStack stack) {
-				super.m_142406_(player, stack);
-				pay.accept(player);
-			}
-
-			@Override
-			public boolean m_5857_(ItemStack stack) {
-				return false;
-			}
-		};
 	}
 
 	@Override

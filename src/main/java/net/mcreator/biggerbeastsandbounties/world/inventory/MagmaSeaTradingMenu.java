@@ -2,8 +2,6 @@ package net.mcreator.biggerbeastsandbounties.world.inventory;
 
 import java.util.HashMap;
 import java.util.Map;
-import java.util.function.Consumer;
-import java.util.function.Predicate;
 import java.util.function.Supplier;
 
 import net.mcreator.biggerbeastsandbounties.init.BiggerBeastsAndBountiesModMenus;
@@ -32,12 +30,10 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.Container;
 import net.minecraft.world.SimpleContainer;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.Slot;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 /**
@@ -62,20 +58,20 @@ public class MagmaSeaTradingMenu extends AbstractContainerMenu implements Suppli
 			this.y = pos.m_123342_();
 			this.z = pos.m_123343_();
 		}
-		this.customSlots.put(0, this.m_38897_(shopSlot(0, 60, 27, PingotBroke1Procedure::execute, PingotPay1Procedure::execute)));
-		this.customSlots.put(1, this.m_38897_(shopSlot(1, 113, 27, PingotBroke2Procedure::execute, PingotPay2Procedure::execute)));
-		this.customSlots.put(2, this.m_38897_(shopSlot(2, 166, 27, PingotBroke3Procedure::execute, PingotPay3Procedure::execute)));
-		this.customSlots.put(3, this.m_38897_(shopSlot(3, 219, 27, PingotBroke4Procedure::execute, PingotPay4Procedure::execute)));
-		this.customSlots.put(4, this.m_38897_(shopSlot(4, 272, 27, PingotBroke5Procedure::execute, PingotPay5Procedure::execute)));
-		this.customSlots.put(5, this.m_38897_(shopSlot(5, 325, 27, PingotBroke6Procedure::execute, PingotPay6Procedure::execute)));
-		this.customSlots.put(6, this.m_38897_(shopSlot(6, 60, 54, PingotBroke7Procedure::execute, PingotPay10Procedure::execute)));
-		this.customSlots.put(7, this.m_38897_(shopSlot(7, 113, 54, PingotBroke8Procedure::execute, PingotPay8Procedure::execute)));
-		this.customSlots.put(8, this.m_38897_(shopSlot(8, 219, 54, PingotBroke9Procedure::execute, PingotPay9Procedure::execute)));
-		this.customSlots.put(9, this.m_38897_(shopSlot(9, 325, 54, PingotBroke10Procedure::execute, PingotPay10Procedure::execute)));
-		this.customSlots.put(10, this.m_38897_(shopSlot(10, 60, 82, PingotBroke2Procedure::execute, PingotPay2Procedure::execute)));
-		this.customSlots.put(11, this.m_38897_(shopSlot(11, 113, 82, PingotBroke2Procedure::execute, PingotPay2Procedure::execute)));
-		this.customSlots.put(12, this.m_38897_(shopSlot(12, 166, 82, PingotBroke11Procedure::execute, PingotPay11Procedure::execute)));
-		this.customSlots.put(13, this.m_38897_(shopSlot(13, 219, 82, PingotBroke2Procedure::execute, PingotPay2Procedure::execute)));
+		this.customSlots.put(0, this.m_38897_(new ShopSlot(internal, 0, 60, 27, PingotBroke1Procedure::execute, PingotPay1Procedure::execute)));
+		this.customSlots.put(1, this.m_38897_(new ShopSlot(internal, 1, 113, 27, PingotBroke2Procedure::execute, PingotPay2Procedure::execute)));
+		this.customSlots.put(2, this.m_38897_(new ShopSlot(internal, 2, 166, 27, PingotBroke3Procedure::execute, PingotPay3Procedure::execute)));
+		this.customSlots.put(3, this.m_38897_(new ShopSlot(internal, 3, 219, 27, PingotBroke4Procedure::execute, PingotPay4Procedure::execute)));
+		this.customSlots.put(4, this.m_38897_(new ShopSlot(internal, 4, 272, 27, PingotBroke5Procedure::execute, PingotPay5Procedure::execute)));
+		this.customSlots.put(5, this.m_38897_(new ShopSlot(internal, 5, 325, 27, PingotBroke6Procedure::execute, PingotPay6Procedure::execute)));
+		this.customSlots.put(6, this.m_38897_(new ShopSlot(internal, 6, 60, 54, PingotBroke7Procedure::execute, PingotPay10Procedure::execute)));
+		this.customSlots.put(7, this.m_38897_(new ShopSlot(internal, 7, 113, 54, PingotBroke8Procedure::execute, PingotPay8Procedure::execute)));
+		this.customSlots.put(8, this.m_38897_(new ShopSlot(internal, 8, 219, 54, PingotBroke9Procedure::execute, PingotPay9Procedure::execute)));
+		this.customSlots.put(9, this.m_38897_(new ShopSlot(internal, 9, 325, 54, PingotBroke10Procedure::execute, PingotPay10Procedure::execute)));
+		this.customSlots.put(10, this.m_38897_(new ShopSlot(internal, 10, 60, 82, PingotBroke2Procedure::execute, PingotPay2Procedure::execute)));
+		this.customSlots.put(11, this.m_38897_(new ShopSlot(internal, 11, 113, 82, PingotBroke2Procedure::execute, PingotPay2Procedure::execute)));
+		this.customSlots.put(12, this.m_38897_(new ShopSlot(internal, 12, 166, 82, PingotBroke11Procedure::execute, PingotPay11Procedure::execute)));
+		this.customSlots.put(13, this.m_38897_(new ShopSlot(internal, 13, 219, 82, PingotBroke2Procedure::execute, PingotPay2Procedure::execute)));
 		for (int si = 0; si < 3; ++si)
 			for (int sj = 0; sj < 9; ++sj)
 				this.m_38897_(new Slot(inv, sj + (si + 1) * 9, 112 + 8 + sj * 18, 52 + 84 + si * 18));
@@ -86,30 +82,6 @@ public class MagmaSeaTradingMenu extends AbstractContainerMenu implements Suppli
 	@Override
 	public boolean m_6875_(Player player) {
 		return true;
-	}
-
-	/**
-	 * A slot that sells what it holds: it cannot be filled by hand, its item may be taken only when
-	 * the broke procedure says the balance suffices, and taking it runs the pay procedure.
-	 */
-	private Slot shopSlot(int index, int x, int y, Predicate<Entity> broke, Consumer<Entity> pay) {
-		return new Slot(internal, index, x, y) {
-			@Override
-			public boolean m_8010_(Player player) {
-				return !broke.test(player);
-			}
-
-			@Override
-			public void m_142406_(Player player, ItemStack stack) {
-				super.m_142406_(player, stack);
-				pay.accept(player);
-			}
-
-			@Override
-			public boolean m_5857_(ItemStack stack) {
-				return false;
-			}
-		};
 	}
 
 	@Override
