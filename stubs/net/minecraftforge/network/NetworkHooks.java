@@ -20,7 +20,8 @@ public class NetworkHooks {
 	public static void openScreen(ServerPlayer player, MenuProvider provider, Consumer<FriendlyByteBuf> extraData) {
 		if (player.f_36096_ != player.f_36095_)
 			player.m_6915_();
-		int id = player.m_9217_();
+		player.m_9217_();
+		int id = player.f_8940_;
 		AbstractContainerMenu menu = provider.m_7208_(id, player.m_150109_(), player);
 		if (menu == null)
 			return;

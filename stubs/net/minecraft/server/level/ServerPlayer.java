@@ -9,7 +9,7 @@ import net.minecraft.world.entity.player.Player;
 public class ServerPlayer extends Player {
 	public final MinecraftServer f_8924_;
 	private final PlayerAdvancements advancements = new PlayerAdvancements();
-	private int containerCounter;
+	public int f_8940_;
 
 	public ServerPlayer(MinecraftServer server, ServerLevel level) {
 		super(level);
@@ -20,9 +20,8 @@ public class ServerPlayer extends Player {
 		return advancements;
 	}
 
-	public int m_9217_() {
-		containerCounter = containerCounter % 100 + 1;
-		return containerCounter;
+	public void m_9217_() {
+		f_8940_ = f_8940_ % 100 + 1;
 	}
 
 	/** Closes the open menu here and, as the close packet does, on the client. */
