@@ -2,6 +2,7 @@ package net.mcreator.biggerbeastsandbounties.item;
 
 import java.util.function.Consumer;
 
+import net.mcreator.biggerbeastsandbounties.entity.AnimationPredicates;
 import net.mcreator.biggerbeastsandbounties.item.model.DispenserGunItemModel;
 import net.minecraft.client.renderer.BlockEntityWithoutLevelRenderer;
 import net.minecraft.world.item.Item;
@@ -12,9 +13,6 @@ import software.bernie.geckolib.animatable.GeoItem;
 import software.bernie.geckolib.core.animatable.instance.AnimatableInstanceCache;
 import software.bernie.geckolib.core.animation.AnimatableManager;
 import software.bernie.geckolib.core.animation.AnimationController;
-import software.bernie.geckolib.core.animation.AnimationState;
-import software.bernie.geckolib.core.animation.RawAnimation;
-import software.bernie.geckolib.core.object.PlayState;
 import software.bernie.geckolib.renderer.GeoItemRenderer;
 import software.bernie.geckolib.util.GeckoLibUtil;
 
@@ -30,18 +28,6 @@ public class DispenserGunItem extends Item implements GeoItem {
 		super(new Item.Properties().m_41487_(1).m_41497_(Rarity.COMMON));
 	}
 
-	private PlayState procedurePredicate(AnimationState event) {
-		if (!this.animationprocedure.equals("empty") && event.getController().getAnimationState() == AnimationController.State.STOPPED) {
-			event.getController().setAnimation(RawAnimation.begin().thenPlay(this.animationprocedure));
-			if (event.getController().getAnimationState() == AnimationController.State.STOPPED) {
-				this.animationprocedure = "empty";
-				event.getController().forceAnimationReset();
-			}
-		} else if (this.animationprocedure.equals("empty")) {
-			return PlayState.STOP;
-		}
-		return PlayState.CONTINUE;
-	}
 
 	@Override
 	public void initializeClient(Consumer<IClientItemExtensions> consumer) {
@@ -57,7 +43,7 @@ public class DispenserGunItem extends Item implements GeoItem {
 
 	@Override
 	public void registerControllers(AnimatableManager.ControllerRegistrar data) {
-		data.add(new AnimationController<>(this, "procedureController", 0, this::procedurePredicate));
+		data.add(new AnimationController<>(this, "procedureController", 0, event -> AnimationPredicates.procedure(event, this.animationprocedure, () -> this.animationprocedure = "empty")));
 	}
 
 	@Override
