@@ -88,7 +88,6 @@ public class AbominationEntity extends Monster implements GeoEntity {
 		return builder;
 	}
 
-
 	public String getSyncedAnimation() {
 		return this.f_19804_.m_135370_(ANIMATION);
 	}

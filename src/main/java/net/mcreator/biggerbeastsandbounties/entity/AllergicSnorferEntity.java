@@ -81,7 +81,6 @@ public class AllergicSnorferEntity extends Monster implements GeoEntity {
 		return builder;
 	}
 
-
 	public String getSyncedAnimation() {
 		return this.f_19804_.m_135370_(ANIMATION);
 	}

@@ -62,7 +62,6 @@ public class AwakenedGiantEntity extends Monster implements GeoEntity {
 		return builder;
 	}
 
-
 	public String getSyncedAnimation() {
 		return this.f_19804_.m_135370_(ANIMATION);
 	}

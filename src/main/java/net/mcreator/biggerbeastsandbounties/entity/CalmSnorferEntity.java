@@ -74,7 +74,6 @@ public class CalmSnorferEntity extends TamableAnimal implements GeoEntity {
 		return builder;
 	}
 
-
 	public String getSyncedAnimation() {
 		return this.f_19804_.m_135370_(ANIMATION);
 	}

@@ -77,7 +77,6 @@ public class MommaCreepPregEntity extends Monster implements GeoEntity {
 		return builder;
 	}
 
-
 	public String getSyncedAnimation() {
 		return this.f_19804_.m_135370_(ANIMATION);
 	}

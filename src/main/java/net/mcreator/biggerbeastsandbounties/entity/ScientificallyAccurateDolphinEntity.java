@@ -62,7 +62,6 @@ public class ScientificallyAccurateDolphinEntity extends Monster implements GeoE
 		return builder;
 	}
 
-
 	public String getSyncedAnimation() {
 		return this.f_19804_.m_135370_(ANIMATION);
 	}

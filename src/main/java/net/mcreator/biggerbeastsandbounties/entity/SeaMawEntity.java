@@ -62,7 +62,6 @@ public class SeaMawEntity extends PathfinderMob implements GeoEntity {
 		return builder;
 	}
 
-
 	public String getSyncedAnimation() {
 		return this.f_19804_.m_135370_(ANIMATION);
 	}

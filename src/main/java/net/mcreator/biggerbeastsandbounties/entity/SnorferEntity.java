@@ -69,7 +69,6 @@ public class SnorferEntity extends Monster implements GeoEntity {
 		return builder;
 	}
 
-
 	public String getSyncedAnimation() {
 		return this.f_19804_.m_135370_(ANIMATION);
 	}
