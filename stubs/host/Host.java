@@ -20,6 +20,8 @@ import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.client.model.geom.builders.MeshDefinition;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.RenderType;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.core.particles.ParticleTypes;
@@ -66,6 +68,8 @@ public class Host {
 	private static final String[] VANILLA_SOUNDS = {"entity.evoker.prepare_summon", "entity.sniffer.sniffing", "item.brush.brushing.generic"};
 	private static final Map<ResourceLocation, List<ItemStack>> TAB_CONTENTS = new HashMap<>();
 	private static final Map<EntityType<?>, EntityRenderer<?>> RENDERERS = new HashMap<>();
+	/** What the last frame drew: how many cubes, by render type. */
+	private static final Map<RenderType, Integer> DRAWN = new HashMap<>();
 	private static String modId;
 	private static Object mod;
 	private static MinecraftServer server;
@@ -248,14 +252,21 @@ public class Host {
 		return graphics;
 	}
 
-	/** One frame of the world: each entity through its renderer, which resolves what it would draw. */
+	/** One frame of the world: each entity through its renderer, into buffers that count what is drawn. */
 	@SuppressWarnings("unchecked")
 	private static void drawFrame() {
+		DRAWN.clear();
+		MultiBufferSource buffers = type -> () -> DRAWN.merge(type, 1, Integer::sum);
 		for (Entity entity : level.getEntities()) {
 			EntityRenderer<Entity> renderer = (EntityRenderer<Entity>) RENDERERS.get(entity.m_6095_());
 			if (renderer != null)
-				renderer.m_7392_(entity, entity.m_146908_(), 0, new PoseStack(), null, 0xF000F0);
+				renderer.m_7392_(entity, entity.m_146908_(), 0, new PoseStack(), buffers, 0xF000F0);
 		}
+	}
+
+	/** How many cubes the last frame drew with the render type. */
+	public static int drawn(RenderType type) {
+		return DRAWN.getOrDefault(type, 0);
 	}
 
 	public static void tick(int times) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's NonNullList: a fixed-size list that holds a default in place of null.
+// Stand-in for Minecraft's NonNullList: a fixed-size list that holds a default in place of null, or a list that grows.
 package net.minecraft.core;
 
 import java.util.AbstractList;
@@ -15,6 +15,11 @@ public class NonNullList<E> extends AbstractList<E> {
 		this.defaultValue = defaultValue;
 	}
 
+	/** An empty list that grows, with no default. */
+	public static <E> NonNullList<E> m_122779_() {
+		return new NonNullList<>(new ArrayList<>(), null);
+	}
+
 	public static <E> NonNullList<E> m_122780_(int size, E defaultValue) {
 		return new NonNullList<>(new ArrayList<>(Collections.nCopies(size, defaultValue)), defaultValue);
 	}
@@ -27,6 +32,11 @@ public class NonNullList<E> extends AbstractList<E> {
 	@Override
 	public E set(int index, E value) {
 		return list.set(index, value == null ? defaultValue : value);
+	}
+
+	@Override
+	public void add(int index, E value) {
+		list.add(index, value);
 	}
 
 	@Override

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Mth: the random range helpers this mod uses.
+// Stand-in for Minecraft's Mth: the random range and interpolation helpers this mod uses.
 package net.minecraft.util;
 
 public class Mth {
@@ -10,5 +10,10 @@ public class Mth {
 	/** A fraction from min (included) to max (excluded). */
 	public static double m_216263_(RandomSource random, double min, double max) {
 		return min >= max ? min : random.m_188500_() * (max - min) + min;
+	}
+
+	/** From start to end by the fraction delta. */
+	public static float m_14179_(float delta, float start, float end) {
+		return start + delta * (end - start);
 	}
 }

@@ -4,9 +4,11 @@ package net.minecraft.server.level;
 import java.util.ArrayList;
 import java.util.List;
 
+import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.ServerLevelAccessor;
 import net.minecraft.world.level.storage.DimensionDataStorage;
@@ -22,6 +24,11 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 		super(false);
 		this.server = server;
 		this.dataStorage = new DimensionDataStorage(savedData);
+	}
+
+	/** The stand-in's world has one difficulty throughout. */
+	public DifficultyInstance m_6436_(BlockPos pos) {
+		return new DifficultyInstance();
 	}
 
 	public DimensionDataStorage m_8895_() {

@@ -40,6 +40,8 @@ public abstract class Entity implements ICapabilityProvider {
 	private final RandomSource random = RandomSource.m_216327_();
 	private final Map<ResourceLocation, ICapabilityProvider> capabilities;
 	public int f_19797_;
+	/** The rotation at the start of this tick, that a frame draws from. */
+	public float f_19859_, f_19860_;
 	protected final SynchedEntityData f_19804_ = new SynchedEntityData();
 
 	public Entity(EntityType<?> type, Level level) {
@@ -210,6 +212,8 @@ public abstract class Entity implements ICapabilityProvider {
 	}
 
 	public void m_6075_() {
+		f_19859_ = yRot;
+		f_19860_ = xRot;
 		f_19797_++;
 		if (remainingFireTicks > 0)
 			remainingFireTicks--;

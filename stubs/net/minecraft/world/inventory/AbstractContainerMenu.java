@@ -1,11 +1,12 @@
 // Stand-in for Minecraft's AbstractContainerMenu: slots, the carried stack and clicks on slots.
 package net.minecraft.world.inventory;
 
+import net.minecraft.core.NonNullList;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
 public abstract class AbstractContainerMenu {
-	private final java.util.List<Slot> slots = new java.util.ArrayList<>();
+	public final NonNullList<Slot> f_38839_ = NonNullList.m_122779_();
 	public final int f_38840_;
 	private final MenuType<?> menuType;
 	private ItemStack carried = ItemStack.f_41583_;
@@ -22,12 +23,12 @@ public abstract class AbstractContainerMenu {
 	}
 
 	protected Slot m_38897_(Slot slot) {
-		slots.add(slot);
+		f_38839_.add(slot);
 		return slot;
 	}
 
 	public Slot m_38853_(int index) {
-		return slots.get(index);
+		return f_38839_.get(index);
 	}
 
 	public void m_38946_() {
@@ -44,6 +45,9 @@ public abstract class AbstractContainerMenu {
 
 	public abstract boolean m_6875_(Player player);
 
+	/** Shift-click on the slot: moves its stack elsewhere in the menu; what it moved, or empty. */
+	public abstract ItemStack m_7648_(Player player, int index);
+
 	/** The menu closes: what the player carried goes back into the inventory. */
 	public void m_6877_(Player player) {
 		if (!carried.m_41619_()) {
@@ -52,13 +56,23 @@ public abstract class AbstractContainerMenu {
 		}
 	}
 
-	/** A left click on a slot: takes what it holds when it may be taken, or puts the carried stack into it. */
+	/**
+	 * A left click on a slot: takes what it holds when it may be taken, or puts the carried stack into it;
+	 * with shift held, moves what it holds while it may be taken and the menu moves it.
+	 */
 	public void m_150399_(int slotId, int button, ClickType type, Player player) {
-		if (slotId < 0 || slotId >= slots.size() || type != ClickType.PICKUP)
+		if (slotId < 0 || slotId >= f_38839_.size())
 			return;
-		Slot slot = slots.get(slotId);
+		Slot slot = f_38839_.get(slotId);
 		ItemStack inSlot = slot.m_7993_();
-		if (carried.m_41619_()) {
+		if (type == ClickType.QUICK_MOVE) {
+			if (!slot.m_8010_(player))
+				return;
+			for (ItemStack moved = m_7648_(player, slotId); !moved.m_41619_() && slot.m_7993_().m_41720_() == moved.m_41720_(); moved = m_7648_(player, slotId))
+				;
+		} else if (type != ClickType.PICKUP) {
+			return;
+		} else if (carried.m_41619_()) {
 			if (!inSlot.m_41619_() && slot.m_8010_(player)) {
 				ItemStack taken = slot.m_6201_(inSlot.m_41613_());
 				carried = taken;

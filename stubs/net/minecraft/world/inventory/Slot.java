@@ -34,6 +34,19 @@ public class Slot {
 		return f_40218_.m_7407_(index, amount);
 	}
 
+	/** Puts as much of the stack as the slot may take into it; the rest stays in the stack. */
+	public ItemStack m_150659_(ItemStack stack) {
+		ItemStack here = m_7993_();
+		if (stack.m_41619_() || !m_5857_(stack) || !here.m_41619_() && !ItemStack.m_150942_(here, stack))
+			return stack;
+		int moved = Math.min(stack.m_41613_(), stack.m_41741_() - here.m_41613_());
+		ItemStack placed = stack.m_41777_();
+		placed.m_41764_(here.m_41613_() + moved);
+		stack.m_41774_(moved);
+		m_5852_(placed);
+		return stack;
+	}
+
 	public boolean m_5857_(ItemStack stack) {
 		return true;
 	}

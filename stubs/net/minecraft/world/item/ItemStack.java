@@ -112,6 +112,11 @@ public final class ItemStack {
 		return copy;
 	}
 
+	/** The same item, damage and tag. */
+	public static boolean m_150942_(ItemStack a, ItemStack b) {
+		return a.m_41720_() == b.m_41720_() && a.damage == b.damage && java.util.Objects.equals(a.tag, b.tag);
+	}
+
 	public void m_41640_(LivingEntity target, Player attacker) {
 		m_41720_().m_7579_(this, target, attacker);
 	}

@@ -8,6 +8,7 @@ import net.minecraftforge.registries.ForgeRegistry;
 
 public class Items {
 	public static final Item f_41852_ = reg("air", new Item(new Item.Properties()));
+	public static final Item f_42412_ = reg("arrow", new Item(new Item.Properties()));
 	public static final Item f_271356_ = reg("brush", new Item(new Item.Properties()));
 	public static final Item f_42383_ = reg("iron_sword", new Item(new Item.Properties()));
 	public static final Item f_42388_ = reg("diamond_sword", new Item(new Item.Properties()));

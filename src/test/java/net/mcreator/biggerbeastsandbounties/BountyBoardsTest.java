@@ -29,6 +29,7 @@ import net.minecraft.world.entity.monster.piglin.Piglin;
 import net.minecraft.world.entity.monster.piglin.PiglinBrute;
 import net.minecraft.world.entity.npc.Villager;
 import net.minecraft.world.entity.npc.WanderingTrader;
+import net.minecraft.world.inventory.ClickType;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -113,5 +114,20 @@ class BountyBoardsTest {
 			assertTrue(frame.texts.containsAll(List.of("Bounty", "Reward", "Redeem bounty", "X")), frame.texts.toString());
 			assertEquals(List.of(board[1], board[2]), frame.entities.stream().map(Object::getClass).toList());
 		}
+	}
+
+	@Test
+	void aShiftClickTakesTheRewardButPutsNothingIntoTheRewardSlot() {
+		Map<Integer, Slot> slots = openBoard("button_emerald_order");
+		Item coin = BiggerBeastsAndBountiesModItems.LARGE_EMERALD_COIN.get();
+		slots.get(0).m_5852_(new ItemStack(BiggerBeastsAndBountiesModItems.ABOMINATION_BOUNTY.get(), 2));
+		press(EmeraldOrderMenu.guistate, "button_redeem_bounty");
+		player.m_150109_().m_36054_(new ItemStack(coin, 3));
+		player.f_36096_.m_150399_(player.f_36096_.f_38839_.size() - 9, 0, ClickType.QUICK_MOVE, player);
+		assertEquals(5, slots.get(1).m_7993_().m_41613_());
+		assertEquals(3, player.m_150109_().m_18947_(coin));
+		player.f_36096_.m_150399_(1, 0, ClickType.QUICK_MOVE, player);
+		assertTrue(slots.get(1).m_7993_().m_41619_());
+		assertEquals(8, player.m_150109_().m_18947_(coin));
 	}
 }

@@ -28,9 +28,11 @@ import net.mcreator.biggerbeastsandbounties.item.model.DispenserGunItemModel;
 import net.mcreator.biggerbeastsandbounties.item.model.DragonModel;
 import net.minecraft.client.particle.ParticleProvider;
 import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.client.renderer.RenderType;
 import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.item.ItemStack;
@@ -130,5 +132,20 @@ class ClientTest {
 		Host.tick();
 		assertEquals("", serverGun.m_41784_().m_128461_("geckoAnim"));
 		assertEquals("empty", item.animationprocedure);
+	}
+
+	@Test
+	void theHostsFrameDrawsEachProjectileThroughItsModelWithItsTexture() {
+		assertEquals(1, cubesDrawn(BiggerBeastsAndBountiesModEntities.CRYSTAL_PROJECTILE.get()));
+		assertEquals(1, cubesDrawn(BiggerBeastsAndBountiesModEntities.TOOTH_JAVELIN.get()));
+		assertEquals(1, cubesDrawn(BiggerBeastsAndBountiesModEntities.TNT_YEET.get()));
+	}
+
+	/** Cubes drawn, in one frame, with the texture of a projectile of that type in flight. */
+	private static <T extends Entity> int cubesDrawn(EntityType<T> type) {
+		T projectile = spawn(type, 0, 10, 0);
+		Host.tick();
+		projectile.m_146870_();
+		return Host.drawn(RenderType.m_110452_(Host.renderer(type).m_5478_(projectile)));
 	}
 }

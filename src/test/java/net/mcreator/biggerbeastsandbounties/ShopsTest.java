@@ -104,4 +104,20 @@ class ShopsTest {
 		assertEquals(0, vars.Pingots);
 		assertInstanceOf(Piglin.class, Host.drawScreen().entities.get(0));
 	}
+
+	@Test
+	void aShiftClickBuysOnlyWhatTheBalancePaysForAndSellsNothingBack() {
+		vars.BobBucks = 15;
+		openVendor("button_bobs_odd_knickknacks");
+		Host.tick();
+		AbstractContainerMenu shop = player.f_36096_;
+		shop.m_150399_(1, 0, ClickType.QUICK_MOVE, player);
+		assertEquals(0, player.m_150109_().m_18947_(BiggerBeastsAndBountiesModItems.COPPER_CATALYST.get()));
+		shop.m_150399_(0, 0, ClickType.QUICK_MOVE, player);
+		assertEquals(1, player.m_150109_().m_18947_(BiggerBeastsAndBountiesModItems.BOUNTY_BOY.get()));
+		assertEquals(5, vars.BobBucks);
+		shop.m_150399_(shop.f_38839_.size() - 9, 0, ClickType.QUICK_MOVE, player);
+		assertTrue(shop.m_38853_(0).m_7993_().m_41619_());
+		assertEquals(1, player.m_150109_().m_18947_(BiggerBeastsAndBountiesModItems.BOUNTY_BOY.get()));
+	}
 }

@@ -47,6 +47,9 @@ public abstract class AbstractArrow extends Projectile {
 		this.pierceLevel = pierceLevel;
 	}
 
+	/** What a player picks up from the arrow where it lies. */
+	protected abstract ItemStack m_7941_();
+
 	protected void m_8060_(BlockHitResult hit) {
 		f_36703_ = true;
 	}

@@ -4,6 +4,7 @@ import net.mcreator.biggerbeastsandbounties.init.BiggerBeastsAndBountiesModEntit
 import net.mcreator.biggerbeastsandbounties.procedures.CrystalProjectileProjectileHitsBlockProcedure;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraftforge.network.PlayMessages;
@@ -24,6 +25,11 @@ public class CrystalProjectileEntity extends AbstractArrow {
 	public void m_8060_(BlockHitResult blockHitResult) {
 		super.m_8060_(blockHitResult);
 		CrystalProjectileProjectileHitsBlockProcedure.execute(this.m_9236_(), blockHitResult.m_82425_().m_123341_(), blockHitResult.m_82425_().m_123342_(), blockHitResult.m_82425_().m_123343_());
+	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return ItemStack.f_41583_;
 	}
 
 	@Override

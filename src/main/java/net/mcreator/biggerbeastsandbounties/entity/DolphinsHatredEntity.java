@@ -27,6 +27,11 @@ public class DolphinsHatredEntity extends AbstractArrow implements ItemSupplier 
 	}
 
 	@Override
+	protected ItemStack m_7941_() {
+		return new ItemStack(BiggerBeastsAndBountiesModItems.HATRED_OF_THE_SEA.get());
+	}
+
+	@Override
 	public void m_8119_() {
 		super.m_8119_();
 		if (this.f_36703_)

@@ -27,6 +27,11 @@ public class FireChargeAttackEntity extends AbstractArrow implements ItemSupplie
 	}
 
 	@Override
+	protected ItemStack m_7941_() {
+		return new ItemStack(BiggerBeastsAndBountiesModItems.INFERNO_GEM.get());
+	}
+
+	@Override
 	public void m_8119_() {
 		super.m_8119_();
 		if (this.f_36703_)

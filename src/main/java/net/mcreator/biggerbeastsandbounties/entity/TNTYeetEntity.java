@@ -3,6 +3,7 @@ package net.mcreator.biggerbeastsandbounties.entity;
 import net.mcreator.biggerbeastsandbounties.init.BiggerBeastsAndBountiesModEntities;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 
@@ -16,6 +17,11 @@ public class TNTYeetEntity extends AbstractArrow {
 
 	public TNTYeetEntity(EntityType<? extends TNTYeetEntity> type, Level world) {
 		super(type, world);
+	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return ItemStack.f_41583_;
 	}
 
 	@Override

@@ -1,13 +1,21 @@
 package net.mcreator.biggerbeastsandbounties.client.renderer;
 
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+import com.mojang.math.Axis;
+
 import net.mcreator.biggerbeastsandbounties.client.model.Modeltoothspear;
 import net.mcreator.biggerbeastsandbounties.entity.ToothJavelinEntity;
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.RenderType;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.texture.OverlayTexture;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.util.Mth;
 
 /**
- * Draws ToothJavelinEntity with its own model, baked from the layer the models init registers.
+ * Draws ToothJavelinEntity with its own model, baked from the layer the models init registers, turned the way it flies.
  */
 public class ToothJavelinRenderer extends EntityRenderer<ToothJavelinEntity> {
 	private static final ResourceLocation texture = new ResourceLocation("bigger_beasts_and_bounties:textures/entities/toothspear.png");
@@ -16,6 +24,17 @@ public class ToothJavelinRenderer extends EntityRenderer<ToothJavelinEntity> {
 	public ToothJavelinRenderer(EntityRendererProvider.Context context) {
 		super(context);
 		model = new Modeltoothspear(context.m_174023_(Modeltoothspear.LAYER_LOCATION));
+	}
+
+	@Override
+	public void m_7392_(ToothJavelinEntity entityIn, float entityYaw, float partialTicks, PoseStack poseStack, MultiBufferSource bufferIn, int packedLightIn) {
+		VertexConsumer vb = bufferIn.m_6299_(RenderType.m_110452_(this.m_5478_(entityIn)));
+		poseStack.m_85836_();
+		poseStack.m_252781_(Axis.f_252436_.m_252977_(Mth.m_14179_(partialTicks, entityIn.f_19859_, entityIn.m_146908_()) - 90));
+		poseStack.m_252781_(Axis.f_252403_.m_252977_(90 + Mth.m_14179_(partialTicks, entityIn.f_19860_, entityIn.m_146909_())));
+		model.m_7695_(poseStack, vb, packedLightIn, OverlayTexture.f_118083_, 1, 1, 1, 0.0625f);
+		poseStack.m_85849_();
+		super.m_7392_(entityIn, entityYaw, partialTicks, poseStack, bufferIn, packedLightIn);
 	}
 
 	@Override

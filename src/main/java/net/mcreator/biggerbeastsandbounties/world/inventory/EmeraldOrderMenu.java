@@ -57,6 +57,11 @@ public class EmeraldOrderMenu extends AbstractContainerMenu implements Supplier<
 		return true;
 	}
 
+	@Override
+	public ItemStack m_7648_(Player playerIn, int index) {
+		return QuickMove.quickMoveStack(this, playerIn, index, customSlots.size());
+	}
+
 	/**
 	 * What is left in the bounty and reward slots goes back to the player when the board closes.
 	 */
