@@ -36,6 +36,7 @@ public abstract class Entity implements ICapabilityProvider {
 	private Vec3 deltaMovement = Vec3.f_82478_;
 	private boolean removed;
 	private int remainingFireTicks;
+	private boolean invisible;
 	private final UUID uuid = UUID.randomUUID();
 	private final RandomSource random = RandomSource.m_216327_();
 	private final Map<ResourceLocation, ICapabilityProvider> capabilities;
@@ -177,6 +178,14 @@ public abstract class Entity implements ICapabilityProvider {
 
 	public boolean m_6060_() {
 		return remainingFireTicks > 0;
+	}
+
+	public void m_6842_(boolean invisible) {
+		this.invisible = invisible;
+	}
+
+	public boolean m_20145_() {
+		return invisible;
 	}
 
 	public double m_20275_(double x, double y, double z) {

@@ -114,6 +114,15 @@ public abstract class LivingEntity extends Entity {
 		return effects.get(effect);
 	}
 
+	/** Takes the effect off at once, through its removal hook. */
+	public boolean m_21195_(MobEffect effect) {
+		MobEffectInstance instance = effects.remove(effect);
+		if (instance == null)
+			return false;
+		effect.m_6386_(this, attributes, instance.m_19564_());
+		return true;
+	}
+
 	public ItemStack m_6844_(EquipmentSlot slot) {
 		return equipment.getOrDefault(slot, ItemStack.f_41583_);
 	}

@@ -177,6 +177,18 @@ class MobsTest {
 	}
 
 	@Test
+	void thePregnantMommaCreepIsInvisibleWhileHiddenAndShowsWhenItIsRemoved() {
+		MommaCreepPregEntity momma = spawn(BiggerBeastsAndBountiesModEntities.MOMMA_CREEP_PREG.get(), 0, 0, 0);
+		Host.tick(50);
+		assertFalse(momma.m_20145_());
+		Host.tick();
+		assertTrue(momma.m_20145_());
+		momma.m_21195_(BiggerBeastsAndBountiesModMobEffects.HIDDEN.get());
+		Host.tick();
+		assertFalse(momma.m_20145_());
+	}
+
+	@Test
 	void theSiegeTankFiresMoreVolleysAsItBreaksDown() {
 		SiegeTankEntity tank = spawn(BiggerBeastsAndBountiesModEntities.SIEGE_TANK.get(), 0, 0, 0);
 		rolls(0);

@@ -21,6 +21,7 @@ import net.mcreator.biggerbeastsandbounties.world.inventory.BobcoPCHomeMenu;
 import net.mcreator.biggerbeastsandbounties.world.inventory.BobcoStoreHomeMenu;
 import net.mcreator.biggerbeastsandbounties.world.inventory.BobsKnickKnacksMenu;
 import net.mcreator.biggerbeastsandbounties.world.inventory.MagmaSeaTradingMenu;
+import net.mcreator.biggerbeastsandbounties.world.inventory.WanderingGoodsMenu;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.monster.Pillager;
@@ -103,5 +104,17 @@ class ShopsTest {
 		assertSame(Items.f_42417_, take(13));
 		assertEquals(0, vars.Pingots);
 		assertInstanceOf(Piglin.class, Host.drawScreen().entities.get(0));
+	}
+
+	@Test
+	void wanderingGoodsHandsBackWhatIsLeftInItsSlotsWhenItCloses() {
+		openVendor("button_wandering_goods_inc");
+		player.f_36096_.m_38853_(3).m_5852_(new ItemStack(Items.f_42416_, 2));
+		press(WanderingGoodsMenu.guistate, "button_x");
+		assertEquals(2, player.m_150109_().m_18947_(Items.f_42416_));
+		openVendor("button_wandering_goods_inc");
+		player.f_36096_.m_38853_(13).m_5852_(new ItemStack(Items.f_42416_));
+		Host.client().f_91080_.m_7933_(256, 0, 0);
+		assertEquals(3, player.m_150109_().m_18947_(Items.f_42416_));
 	}
 }

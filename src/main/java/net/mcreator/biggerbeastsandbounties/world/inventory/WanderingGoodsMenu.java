@@ -63,6 +63,16 @@ public class WanderingGoodsMenu extends AbstractContainerMenu implements Supplie
 		return true;
 	}
 
+	/**
+	 * What is left in the fourteen slots goes back to the player when the screen closes.
+	 */
+	@Override
+	public void m_6877_(Player player) {
+		super.m_6877_(player);
+		for (int j = 0; j < internal.m_6643_(); ++j)
+			player.m_150109_().m_36054_(internal.m_7407_(j, internal.m_8020_(j).m_41613_()));
+	}
+
 	@Override
 	public Map<Integer, Slot> get() {
 		return customSlots;
