@@ -1,19 +1,14 @@
-// Stand-in for Minecraft's TagKey. Its members are read from data/<namespace>/tags/<registry>s/<path>.json on the class path.
+// Stand-in for Minecraft's TagKey. Its members are read from data/<namespace>/tags/<registry>s/<path>.json of the packs on the class path.
 package net.minecraft.tags;
 
 import com.google.gson.JsonElement;
-import com.google.gson.JsonParser;
 
-import java.io.InputStream;
-import java.io.InputStreamReader;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
-import java.util.Collections;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.Map;
 import java.util.Set;
 
+import host.DataFiles;
 import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
@@ -44,21 +39,14 @@ public final class TagKey<T> {
 			return cached;
 		Set<ResourceLocation> result = new HashSet<>();
 		LOADED.put(key, result);
-		String path = "data/" + tag.m_135827_() + "/tags/" + folder + "/" + tag.m_135815_() + ".json";
-		try {
-			for (URL url : Collections.list(TagKey.class.getClassLoader().getResources(path))) {
-				try (InputStream in = url.openStream()) {
-					for (JsonElement value : JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject().getAsJsonArray("values")) {
-						String entry = value.isJsonObject() ? value.getAsJsonObject().get("id").getAsString() : value.getAsString();
-						if (entry.startsWith("#"))
-							result.addAll(members(folder, new ResourceLocation(entry.substring(1))));
-						else
-							result.add(new ResourceLocation(entry));
-					}
-				}
+		for (JsonElement file : DataFiles.read("data", new ResourceLocation(tag.m_135827_(), "tags/" + folder + "/" + tag.m_135815_() + ".json"))) {
+			for (JsonElement value : file.getAsJsonObject().getAsJsonArray("values")) {
+				String entry = value.isJsonObject() ? value.getAsJsonObject().get("id").getAsString() : value.getAsString();
+				if (entry.startsWith("#"))
+					result.addAll(members(folder, new ResourceLocation(entry.substring(1))));
+				else
+					result.add(new ResourceLocation(entry));
 			}
-		} catch (Exception e) {
-			throw new IllegalStateException("Cannot read tag " + path, e);
 		}
 		return result;
 	}

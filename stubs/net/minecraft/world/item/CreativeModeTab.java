@@ -23,6 +23,10 @@ public class CreativeModeTab {
 		return new Builder();
 	}
 
+	public Component m_40786_() {
+		return title;
+	}
+
 	/** The stacks the tab shows, in order. */
 	public List<ItemStack> m_260957_() {
 		List<ItemStack> items = new ArrayList<>();

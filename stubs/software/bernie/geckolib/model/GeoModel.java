@@ -1,8 +1,10 @@
 // Stand-in for GeckoLib's GeoModel: the geometry, texture and animation files of an animatable, and its per-frame adjustments.
 package software.bernie.geckolib.model;
 
+import host.DataFiles;
 import net.minecraft.resources.ResourceLocation;
 
+import software.bernie.geckolib.GeckoLibException;
 import software.bernie.geckolib.core.animatable.GeoAnimatable;
 import software.bernie.geckolib.core.animation.AnimationProcessor;
 import software.bernie.geckolib.core.animation.AnimationState;
@@ -23,8 +25,15 @@ public abstract class GeoModel<T extends GeoAnimatable> {
 	public void setCustomAnimations(T animatable, long instanceId, AnimationState<T> animationState) {
 	}
 
-	/** One frame: the animatable's controllers pick what plays, then the model adjusts its bones. */
+	/**
+	 * One frame: the model's geometry and animation files are looked up, the animatable's controllers pick what plays, then
+	 * the model adjusts its bones. GeckoLib fails on a file that no pack holds.
+	 */
 	public void handleAnimations(T animatable, long instanceId, AnimationState<T> animationState) {
+		if (DataFiles.read("assets", getModelResource(animatable)).isEmpty())
+			throw new GeckoLibException(getModelResource(animatable), "Unable to find model");
+		if (DataFiles.read("assets", getAnimationResource(animatable)).isEmpty())
+			throw new GeckoLibException(getAnimationResource(animatable), "Unable to find animation");
 		animatable.getAnimatableInstanceCache().<T>getManagerForId(instanceId).animate(animationState);
 		setCustomAnimations(animatable, instanceId, animationState);
 	}

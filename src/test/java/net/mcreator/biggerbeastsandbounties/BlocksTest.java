@@ -13,10 +13,13 @@ import org.junit.jupiter.api.Test;
 
 import host.Host;
 import net.mcreator.biggerbeastsandbounties.init.BiggerBeastsAndBountiesModBlocks;
+import net.mcreator.biggerbeastsandbounties.init.BiggerBeastsAndBountiesModItems;
 import net.mcreator.biggerbeastsandbounties.network.BiggerBeastsAndBountiesModVariables.WorldVariables;
 import net.minecraft.core.BlockPos;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.LightningBolt;
+import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Blocks;
 
 class BlocksTest {
@@ -61,5 +64,16 @@ class BlocksTest {
 		Host.level().m_46961_(new BlockPos(0, 5, 0), false);
 		Host.tick(20);
 		assertEquals(new BlockPos(0, 1, 0), all(LightningBolt.class).get(0).m_20183_());
+	}
+
+	@Test
+	void aMinedJoltwoodLogDropsItselfThroughItsLootTable() {
+		Host.level().m_46597_(new BlockPos(0, 0, 0), BiggerBeastsAndBountiesModBlocks.JOLTWOOD_LOG.get().m_49966_());
+		Host.player().destroyBlock(new BlockPos(0, 0, 0));
+		assertSame(Blocks.f_50016_, Host.level().m_8055_(new BlockPos(0, 0, 0)).m_60734_());
+		assertEquals(1, all(ItemEntity.class).size());
+		ItemStack drop = all(ItemEntity.class).get(0).m_32055_();
+		assertSame(BiggerBeastsAndBountiesModItems.JOLTWOOD_LOG.get(), drop.m_41720_());
+		assertEquals(1, drop.m_41613_());
 	}
 }

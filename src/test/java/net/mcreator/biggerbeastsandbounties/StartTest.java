@@ -13,6 +13,7 @@ import host.Host;
 import host.Launcher;
 import net.mcreator.biggerbeastsandbounties.init.BiggerBeastsAndBountiesModEntities;
 import net.mcreator.biggerbeastsandbounties.init.BiggerBeastsAndBountiesModItems;
+import net.mcreator.biggerbeastsandbounties.init.BiggerBeastsAndBountiesModTabs;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.resources.ResourceLocation;
@@ -36,7 +37,7 @@ class StartTest {
 	}
 
 	@Test
-	void theTabsHoldWhatTheTabsInitPutsThere() {
+	void theTabsShowTheirTitlesAndWhatTheTabsInitPutsThere() {
 		Host.start();
 		List<ItemStack> items = Host.tabContents(new ResourceLocation("bigger_beasts_and_bounties:bobs_items"));
 		assertSame(BiggerBeastsAndBountiesModItems.BOUNTY_COIN.get(), items.get(0).m_41720_());
@@ -45,6 +46,9 @@ class StartTest {
 		assertEquals(23, eggs.size());
 		assertSame(BiggerBeastsAndBountiesModItems.PIGLIN_SCOUT_SPAWN_EGG.get(), eggs.get(22).m_41720_());
 		assertFalse(Host.tabContents(new ResourceLocation("bigger_beasts_and_bounties:bobs_blocks")).isEmpty());
+		assertEquals("Bobs items", BiggerBeastsAndBountiesModTabs.BOBS_ITEMS.get().m_40786_().getString());
+		assertEquals("Bobs arsenal", BiggerBeastsAndBountiesModTabs.BOBS_ARSENAL.get().m_40786_().getString());
+		assertEquals("Bobs blocks", BiggerBeastsAndBountiesModTabs.BOBS_BLOCKS.get().m_40786_().getString());
 	}
 
 	@Test
