@@ -1,6 +1,9 @@
 // Stand-in for GeckoLib's GeoModel: the geometry, texture and animation files of an animatable, and its per-frame adjustments.
 package software.bernie.geckolib.model;
 
+import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
+
 import host.DataFiles;
 import net.minecraft.resources.ResourceLocation;
 
@@ -10,6 +13,8 @@ import software.bernie.geckolib.core.animation.AnimationProcessor;
 import software.bernie.geckolib.core.animation.AnimationState;
 
 public abstract class GeoModel<T extends GeoAnimatable> {
+	/** The geometry and animation files found so far: like GeckoLib, each is looked up once, not every frame. */
+	private static final Set<ResourceLocation> FOUND = ConcurrentHashMap.newKeySet();
 	private final AnimationProcessor<T> processor = new AnimationProcessor<>();
 
 	public abstract ResourceLocation getModelResource(T animatable);
@@ -30,11 +35,15 @@ public abstract class GeoModel<T extends GeoAnimatable> {
 	 * the model adjusts its bones. GeckoLib fails on a file that no pack holds.
 	 */
 	public void handleAnimations(T animatable, long instanceId, AnimationState<T> animationState) {
-		if (DataFiles.read("assets", getModelResource(animatable)).isEmpty())
-			throw new GeckoLibException(getModelResource(animatable), "Unable to find model");
-		if (DataFiles.read("assets", getAnimationResource(animatable)).isEmpty())
-			throw new GeckoLibException(getAnimationResource(animatable), "Unable to find animation");
+		require(getModelResource(animatable), "Unable to find model");
+		require(getAnimationResource(animatable), "Unable to find animation");
 		animatable.getAnimatableInstanceCache().<T>getManagerForId(instanceId).animate(animationState);
 		setCustomAnimations(animatable, instanceId, animationState);
+	}
+
+	private static void require(ResourceLocation file, String message) {
+		if (!FOUND.contains(file) && DataFiles.read("assets", file).isEmpty())
+			throw new GeckoLibException(file, message);
+		FOUND.add(file);
 	}
 }

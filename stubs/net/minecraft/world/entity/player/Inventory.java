@@ -58,8 +58,7 @@ public class Inventory implements Container {
 		for (int pass = 0; pass < 2 && !stack.m_41619_(); pass++) {
 			for (int i = 0; i < f_35974_.size() && !stack.m_41619_(); i++) {
 				ItemStack here = f_35974_.get(i);
-				if (pass == 0 && !here.m_41619_() && here.m_41720_() == stack.m_41720_() && here.m_41773_() == stack.m_41773_()
-						&& java.util.Objects.equals(here.m_41783_(), stack.m_41783_())) {
+				if (pass == 0 && !here.m_41619_() && ItemStack.m_150942_(here, stack)) {
 					int moved = Math.min(stack.m_41613_(), here.m_41741_() - here.m_41613_());
 					here.m_41769_(moved);
 					stack.m_41774_(moved);
