@@ -158,8 +158,7 @@ public abstract class Entity implements ICapabilityProvider {
 
 	/** The unit vector the entity looks along. */
 	public Vec3 m_20154_() {
-		double yaw = Math.toRadians(yRot), pitch = Math.toRadians(xRot);
-		return new Vec3(-Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
+		return Vec3.m_82498_(xRot, yRot);
 	}
 
 	public Vec3 m_20184_() {

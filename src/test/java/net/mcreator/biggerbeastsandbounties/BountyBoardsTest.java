@@ -105,6 +105,24 @@ class BountyBoardsTest {
 	}
 
 	@Test
+	void aBountyWhoseRewardWouldOverfillTheRewardSlotIsNotRedeemed() {
+		Map<Integer, Slot> slots = openBoard("button_united_hoards_of_the_nether");
+		Object[][] tiers = {{BiggerBeastsAndBountiesModItems.HUSK_BOUNTY.get(), BiggerBeastsAndBountiesModItems.QUARTZ_PINGOT.get(), 60},
+				{BiggerBeastsAndBountiesModItems.WITHER_BOUNTY.get(), BiggerBeastsAndBountiesModItems.NETHERITE_PINGOT.get(), 55}};
+		for (Object[] tier : tiers) {
+			slots.get(0).m_5852_(new ItemStack((Item) tier[0]));
+			slots.get(1).m_5852_(new ItemStack((Item) tier[1], (int) tier[2]));
+			press(UHNMenu.guistate, "button_redeem_bounty");
+			assertEquals(tier[2], slots.get(1).m_7993_().m_41613_());
+			assertEquals(1, slots.get(0).m_7993_().m_41613_());
+			slots.get(1).m_7993_().m_41774_(1);
+			press(UHNMenu.guistate, "button_redeem_bounty");
+			assertEquals(64, slots.get(1).m_7993_().m_41613_());
+			assertTrue(slots.get(0).m_7993_().m_41619_());
+		}
+	}
+
+	@Test
 	void eachBoardDrawsItsLabelsAndItsClients() {
 		Object[][] boards = {{"button_emerald_order", Villager.class, WanderingTrader.class}, {"button_illager_empire", Evoker.class, Pillager.class},
 				{"button_united_hoards_of_the_nether", PiglinBrute.class, Piglin.class}};

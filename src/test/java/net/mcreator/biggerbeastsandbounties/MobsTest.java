@@ -40,6 +40,7 @@ import net.minecraft.world.entity.projectile.Arrow;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.phys.Vec3;
 
 class MobsTest {
 	private ServerPlayer player;
@@ -204,6 +205,25 @@ class MobsTest {
 		tank.m_21153_(51);
 		Host.tick();
 		assertEquals(27, all(Arrow.class).size());
+	}
+
+	@Test
+	void theSiegeTanksSideRearAndBurningVolleysFlyLevelAlongTheirHeadingFromItsYaw() {
+		SiegeTankEntity tank = spawn(BiggerBeastsAndBountiesModEntities.SIEGE_TANK.get(), 0, 0, 0);
+		tank.m_146922_(30);
+		rolls(0);
+		int[][] volleys = {{100, 3, 90, 6, -180, 9, -90}, {40, 12, 90, 15, -180, 18, -90, 21, 0}};
+		for (int[] volley : volleys) {
+			tank.m_21153_(volley[0]);
+			Host.tick();
+			for (int i = 1; i < volley.length; i += 2) {
+				Vec3 flight = all(Arrow.class).get(volley[i]).m_20184_();
+				double heading = Math.toRadians(30 + volley[i + 1]);
+				assertEquals(0, flight.f_82480_, 1e-6);
+				assertEquals(-Math.sin(heading) * 2, flight.f_82479_, 1e-6);
+				assertEquals(Math.cos(heading) * 2, flight.f_82481_, 1e-6);
+			}
+		}
 	}
 
 	@Test

@@ -50,14 +50,15 @@ public class AllergicSnorferRightClickedOnEntityProcedure {
 					entityToSpawn.m_5616_((float) direction);
 					entityToSpawn.m_20334_(0, 0, 0);
 				}
+				newsnorf = entityToSpawn;
 			}
 			// Removal is server-only; on the client the old entity stays until the server syncs.
 			if (!entity.m_9236_().m_5776_())
 				entity.m_146870_();
-			// Finds the calm snorfer closest to the click within an 8-block box centred on it;
-			// this assumes the one just spawned is the closest, so another calm snorfer nearby can
-			// receive the health instead.
-			newsnorf = (world.m_6443_(CalmSnorferEntity.class, AABB.m_165882_(new Vec3(x, y, z), 4, 4, 4), e -> true).stream().sorted(new Object() {
+			// Off a server level nothing was spawned, so the calm snorfer closest to the click
+			// within an 8-block box centred on it is taken instead.
+			if (newsnorf == null)
+				newsnorf = (world.m_6443_(CalmSnorferEntity.class, AABB.m_165882_(new Vec3(x, y, z), 4, 4, 4), e -> true).stream().sorted(new Object() {
 				Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 					return Comparator.comparingDouble(_entcnd -> _entcnd.m_20275_(_x, _y, _z));
 				}

@@ -11,6 +11,7 @@ import net.minecraft.world.entity.projectile.Arrow;
 import net.minecraft.world.entity.projectile.Projectile;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.phys.Vec3;
 
 /**
  * Spawns arrow volleys around one entity, with the pattern chosen by bands of the value read from
@@ -110,11 +111,11 @@ public class BrokenTankDebugProcedure {
 							return entityToSpawn;
 						}
 					}.getArrow(_level, entity, (float) 7, 1, (byte) 3);
-					// This side volley sits at x - 2, spread over z + 1, z - 1 and z. Its
-					// direction arguments are m_146908_ + 90 followed by m_146908_ twice, rather
-					// than the m_20154_ vector used by the front volley.
+					// This side volley sits at x - 2, spread over z + 1, z - 1 and z. It flies
+					// level along the heading m_146908_ + 90, rather than along the m_20154_
+					// vector used by the front volley.
 					_entityToSpawn.m_6034_(entity.m_20185_() - 2, entity.m_20186_() + 2, entity.m_20189_() + 1);
-					_entityToSpawn.m_6686_(entity.m_146908_() + 90, entity.m_146908_(), entity.m_146908_(), (float) 2, (float) 0.3);
+					_entityToSpawn.m_6686_(Vec3.m_82498_(0, entity.m_146908_() + 90).f_82479_, 0, Vec3.m_82498_(0, entity.m_146908_() + 90).f_82481_, (float) 2, (float) 0.3);
 					_level.m_7967_(_entityToSpawn);
 				}
 				if (world instanceof ServerLevel _level) {
@@ -129,7 +130,7 @@ public class BrokenTankDebugProcedure {
 						}
 					}.getArrow(_level, entity, (float) 7, 1, (byte) 3);
 					_entityToSpawn.m_6034_(entity.m_20185_() - 2, entity.m_20186_() + 2, entity.m_20189_() - 1);
-					_entityToSpawn.m_6686_(entity.m_146908_() + 90, entity.m_146908_(), entity.m_146908_(), (float) 2, (float) 0.3);
+					_entityToSpawn.m_6686_(Vec3.m_82498_(0, entity.m_146908_() + 90).f_82479_, 0, Vec3.m_82498_(0, entity.m_146908_() + 90).f_82481_, (float) 2, (float) 0.3);
 					_level.m_7967_(_entityToSpawn);
 				}
 				if (world instanceof ServerLevel _level) {
@@ -144,13 +145,12 @@ public class BrokenTankDebugProcedure {
 						}
 					}.getArrow(_level, entity, (float) 7, 1, (byte) 3);
 					_entityToSpawn.m_6034_(entity.m_20185_() - 2, entity.m_20186_() + 1, entity.m_20189_());
-					_entityToSpawn.m_6686_(entity.m_146908_() + 90, entity.m_146908_(), entity.m_146908_(), (float) 2, (float) 0.3);
+					_entityToSpawn.m_6686_(Vec3.m_82498_(0, entity.m_146908_() + 90).f_82479_, 0, Vec3.m_82498_(0, entity.m_146908_() + 90).f_82481_, (float) 2, (float) 0.3);
 					_level.m_7967_(_entityToSpawn);
 				}
 			}
 			// The rear volley sits at z + 2, spread from x - 1 to x + 1, with its own roll of 1
-			// out of 1 to 50. Its direction is m_146908_ - 180, with the other two arguments fixed
-			// at 1.
+			// out of 1 to 50. It flies level along the heading m_146908_ - 180.
 			if (Mth.m_216263_(RandomSource.m_216327_(), 1, 50) < 2) {
 				if (world instanceof ServerLevel _level) {
 					Projectile _entityToSpawn = new Object() {
@@ -164,7 +164,7 @@ public class BrokenTankDebugProcedure {
 						}
 					}.getArrow(_level, entity, (float) 7, 1, (byte) 3);
 					_entityToSpawn.m_6034_(entity.m_20185_() + 1, entity.m_20186_() + 2, entity.m_20189_() + 2);
-					_entityToSpawn.m_6686_(entity.m_146908_() - 180, 1, 1, (float) 2, (float) 0.3);
+					_entityToSpawn.m_6686_(Vec3.m_82498_(0, entity.m_146908_() - 180).f_82479_, 0, Vec3.m_82498_(0, entity.m_146908_() - 180).f_82481_, (float) 2, (float) 0.3);
 					_level.m_7967_(_entityToSpawn);
 				}
 				if (world instanceof ServerLevel _level) {
@@ -179,7 +179,7 @@ public class BrokenTankDebugProcedure {
 						}
 					}.getArrow(_level, entity, (float) 7, 1, (byte) 3);
 					_entityToSpawn.m_6034_(entity.m_20185_() - 1, entity.m_20186_() + 2, entity.m_20189_() + 2);
-					_entityToSpawn.m_6686_(entity.m_146908_() - 180, 1, 1, (float) 2, (float) 0.3);
+					_entityToSpawn.m_6686_(Vec3.m_82498_(0, entity.m_146908_() - 180).f_82479_, 0, Vec3.m_82498_(0, entity.m_146908_() - 180).f_82481_, (float) 2, (float) 0.3);
 					_level.m_7967_(_entityToSpawn);
 				}
 				if (world instanceof ServerLevel _level) {
@@ -194,12 +194,12 @@ public class BrokenTankDebugProcedure {
 						}
 					}.getArrow(_level, entity, (float) 7, 1, (byte) 3);
 					_entityToSpawn.m_6034_(entity.m_20185_(), entity.m_20186_() + 1, entity.m_20189_() + 2);
-					_entityToSpawn.m_6686_(entity.m_146908_() - 180, 1, 1, (float) 2, (float) 0.3);
+					_entityToSpawn.m_6686_(Vec3.m_82498_(0, entity.m_146908_() - 180).f_82479_, 0, Vec3.m_82498_(0, entity.m_146908_() - 180).f_82481_, (float) 2, (float) 0.3);
 					_level.m_7967_(_entityToSpawn);
 				}
 			}
-			// The opposite side volley sits at x + 2, over z - 1, z + 1 and z. It uses m_146908_ -
-			// 90 and its own roll of 1 out of 1 to 50.
+			// The opposite side volley sits at x + 2, over z - 1, z + 1 and z. It uses the heading
+			// m_146908_ - 90 and its own roll of 1 out of 1 to 50.
 			if (Mth.m_216263_(RandomSource.m_216327_(), 1, 50) < 2) {
 				if (world instanceof ServerLevel _level) {
 					Projectile _entityToSpawn = new Object() {
@@ -213,7 +213,7 @@ public class BrokenTankDebugProcedure {
 						}
 					}.getArrow(_level, entity, (float) 7, 1, (byte) 3);
 					_entityToSpawn.m_6034_(entity.m_20185_() + 2, entity.m_20186_() + 2, entity.m_20189_() - 1);
-					_entityToSpawn.m_6686_(entity.m_146908_() - 90, 1, 1, (float) 2, (float) 0.3);
+					_entityToSpawn.m_6686_(Vec3.m_82498_(0, entity.m_146908_() - 90).f_82479_, 0, Vec3.m_82498_(0, entity.m_146908_() - 90).f_82481_, (float) 2, (float) 0.3);
 					_level.m_7967_(_entityToSpawn);
 				}
 				if (world instanceof ServerLevel _level) {
@@ -228,7 +228,7 @@ public class BrokenTankDebugProcedure {
 						}
 					}.getArrow(_level, entity, (float) 7, 1, (byte) 3);
 					_entityToSpawn.m_6034_(entity.m_20185_() + 2, entity.m_20186_() + 2, entity.m_20189_() + 1);
-					_entityToSpawn.m_6686_(entity.m_146908_() - 90, 1, 1, (float) 2, (float) 0.3);
+					_entityToSpawn.m_6686_(Vec3.m_82498_(0, entity.m_146908_() - 90).f_82479_, 0, Vec3.m_82498_(0, entity.m_146908_() - 90).f_82481_, (float) 2, (float) 0.3);
 					_level.m_7967_(_entityToSpawn);
 				}
 				if (world instanceof ServerLevel _level) {
@@ -243,7 +243,7 @@ public class BrokenTankDebugProcedure {
 						}
 					}.getArrow(_level, entity, (float) 7, 1, (byte) 3);
 					_entityToSpawn.m_6034_(entity.m_20185_() + 2, entity.m_20186_() + 1, entity.m_20189_());
-					_entityToSpawn.m_6686_(entity.m_146908_() - 90, 1, 1, (float) 2, (float) 0.3);
+					_entityToSpawn.m_6686_(Vec3.m_82498_(0, entity.m_146908_() - 90).f_82479_, 0, Vec3.m_82498_(0, entity.m_146908_() - 90).f_82481_, (float) 2, (float) 0.3);
 					_level.m_7967_(_entityToSpawn);
 				}
 			}
@@ -267,11 +267,10 @@ public class BrokenTankDebugProcedure {
 							return entityToSpawn;
 						}
 					}.getArrow(_level, entity, (float) 7, 1, (byte) 3);
-					// The positions match the x - 2 side volley of the middle band. The direction
-					// keeps m_146908_ + 90 but fixes the other two arguments at 1 instead of
-					// repeating m_146908_.
+					// The positions and the heading m_146908_ + 90 match the x - 2 side volley of
+					// the middle band.
 					_entityToSpawn.m_6034_(entity.m_20185_() - 2, entity.m_20186_() + 2, entity.m_20189_() + 1);
-					_entityToSpawn.m_6686_(entity.m_146908_() + 90, 1, 1, (float) 2, (float) 0.3);
+					_entityToSpawn.m_6686_(Vec3.m_82498_(0, entity.m_146908_() + 90).f_82479_, 0, Vec3.m_82498_(0, entity.m_146908_() + 90).f_82481_, (float) 2, (float) 0.3);
 					_level.m_7967_(_entityToSpawn);
 				}
 				if (world instanceof ServerLevel _level) {
@@ -287,7 +286,7 @@ public class BrokenTankDebugProcedure {
 						}
 					}.getArrow(_level, entity, (float) 7, 1, (byte) 3);
 					_entityToSpawn.m_6034_(entity.m_20185_() - 2, entity.m_20186_() + 2, entity.m_20189_() - 1);
-					_entityToSpawn.m_6686_(entity.m_146908_() + 90, 1, 1, (float) 2, (float) 0.3);
+					_entityToSpawn.m_6686_(Vec3.m_82498_(0, entity.m_146908_() + 90).f_82479_, 0, Vec3.m_82498_(0, entity.m_146908_() + 90).f_82481_, (float) 2, (float) 0.3);
 					_level.m_7967_(_entityToSpawn);
 				}
 				if (world instanceof ServerLevel _level) {
@@ -303,7 +302,7 @@ public class BrokenTankDebugProcedure {
 						}
 					}.getArrow(_level, entity, (float) 7, 1, (byte) 3);
 					_entityToSpawn.m_6034_(entity.m_20185_() - 2, entity.m_20186_() + 1, entity.m_20189_());
-					_entityToSpawn.m_6686_(entity.m_146908_() + 90, 1, 1, (float) 2, (float) 0.3);
+					_entityToSpawn.m_6686_(Vec3.m_82498_(0, entity.m_146908_() + 90).f_82479_, 0, Vec3.m_82498_(0, entity.m_146908_() + 90).f_82481_, (float) 2, (float) 0.3);
 					_level.m_7967_(_entityToSpawn);
 				}
 			}
@@ -323,7 +322,7 @@ public class BrokenTankDebugProcedure {
 						}
 					}.getArrow(_level, entity, (float) 7, 1, (byte) 3);
 					_entityToSpawn.m_6034_(entity.m_20185_() + 1, entity.m_20186_() + 2, entity.m_20189_() + 2);
-					_entityToSpawn.m_6686_(entity.m_146908_() - 180, 1, 1, (float) 2, (float) 0.3);
+					_entityToSpawn.m_6686_(Vec3.m_82498_(0, entity.m_146908_() - 180).f_82479_, 0, Vec3.m_82498_(0, entity.m_146908_() - 180).f_82481_, (float) 2, (float) 0.3);
 					_level.m_7967_(_entityToSpawn);
 				}
 				if (world instanceof ServerLevel _level) {
@@ -339,7 +338,7 @@ public class BrokenTankDebugProcedure {
 						}
 					}.getArrow(_level, entity, (float) 7, 1, (byte) 3);
 					_entityToSpawn.m_6034_(entity.m_20185_() - 1, entity.m_20186_() + 2, entity.m_20189_() + 2);
-					_entityToSpawn.m_6686_(entity.m_146908_() - 180, 1, 1, (float) 2, (float) 0.3);
+					_entityToSpawn.m_6686_(Vec3.m_82498_(0, entity.m_146908_() - 180).f_82479_, 0, Vec3.m_82498_(0, entity.m_146908_() - 180).f_82481_, (float) 2, (float) 0.3);
 					_level.m_7967_(_entityToSpawn);
 				}
 				if (world instanceof ServerLevel _level) {
@@ -355,7 +354,7 @@ public class BrokenTankDebugProcedure {
 						}
 					}.getArrow(_level, entity, (float) 7, 1, (byte) 3);
 					_entityToSpawn.m_6034_(entity.m_20185_(), entity.m_20186_() + 1, entity.m_20189_() + 2);
-					_entityToSpawn.m_6686_(entity.m_146908_() - 180, 1, 1, (float) 2, (float) 0.3);
+					_entityToSpawn.m_6686_(Vec3.m_82498_(0, entity.m_146908_() - 180).f_82479_, 0, Vec3.m_82498_(0, entity.m_146908_() - 180).f_82481_, (float) 2, (float) 0.3);
 					_level.m_7967_(_entityToSpawn);
 				}
 			}
@@ -375,7 +374,7 @@ public class BrokenTankDebugProcedure {
 						}
 					}.getArrow(_level, entity, (float) 7, 1, (byte) 3);
 					_entityToSpawn.m_6034_(entity.m_20185_() + 2, entity.m_20186_() + 2, entity.m_20189_() - 1);
-					_entityToSpawn.m_6686_(entity.m_146908_() - 90, 1, 1, (float) 2, (float) 0.3);
+					_entityToSpawn.m_6686_(Vec3.m_82498_(0, entity.m_146908_() - 90).f_82479_, 0, Vec3.m_82498_(0, entity.m_146908_() - 90).f_82481_, (float) 2, (float) 0.3);
 					_level.m_7967_(_entityToSpawn);
 				}
 				if (world instanceof ServerLevel _level) {
@@ -391,7 +390,7 @@ public class BrokenTankDebugProcedure {
 						}
 					}.getArrow(_level, entity, (float) 7, 1, (byte) 3);
 					_entityToSpawn.m_6034_(entity.m_20185_() + 2, entity.m_20186_() + 2, entity.m_20189_() + 1);
-					_entityToSpawn.m_6686_(entity.m_146908_() - 90, 1, 1, (float) 2, (float) 0.3);
+					_entityToSpawn.m_6686_(Vec3.m_82498_(0, entity.m_146908_() - 90).f_82479_, 0, Vec3.m_82498_(0, entity.m_146908_() - 90).f_82481_, (float) 2, (float) 0.3);
 					_level.m_7967_(_entityToSpawn);
 				}
 				if (world instanceof ServerLevel _level) {
@@ -407,12 +406,12 @@ public class BrokenTankDebugProcedure {
 						}
 					}.getArrow(_level, entity, (float) 7, 1, (byte) 3);
 					_entityToSpawn.m_6034_(entity.m_20185_() + 2, entity.m_20186_() + 1, entity.m_20189_());
-					_entityToSpawn.m_6686_(entity.m_146908_() - 90, 1, 1, (float) 2, (float) 0.3);
+					_entityToSpawn.m_6686_(Vec3.m_82498_(0, entity.m_146908_() - 90).f_82479_, 0, Vec3.m_82498_(0, entity.m_146908_() - 90).f_82481_, (float) 2, (float) 0.3);
 					_level.m_7967_(_entityToSpawn);
 				}
 			}
-			// The front volley here reuses the positions of the first front volley, but the
-			// direction is m_146908_ with fixed 1, 1 rather than the m_20154_ vector.
+			// The front volley here reuses the positions of the first front volley, but it flies
+			// level along the heading m_146908_ rather than along the m_20154_ vector.
 			if (Mth.m_216263_(RandomSource.m_216327_(), 1, 20) < 2) {
 				if (world instanceof ServerLevel _level) {
 					Projectile _entityToSpawn = new Object() {
@@ -427,7 +426,7 @@ public class BrokenTankDebugProcedure {
 						}
 					}.getArrow(_level, entity, (float) 7, 1, (byte) 3);
 					_entityToSpawn.m_6034_(entity.m_20185_() + 1, entity.m_20186_() + 2, entity.m_20189_() - 2);
-					_entityToSpawn.m_6686_(entity.m_146908_(), 1, 1, (float) 2, (float) 0.3);
+					_entityToSpawn.m_6686_(Vec3.m_82498_(0, entity.m_146908_()).f_82479_, 0, Vec3.m_82498_(0, entity.m_146908_()).f_82481_, (float) 2, (float) 0.3);
 					_level.m_7967_(_entityToSpawn);
 				}
 				if (world instanceof ServerLevel _level) {
@@ -443,7 +442,7 @@ public class BrokenTankDebugProcedure {
 						}
 					}.getArrow(_level, entity, (float) 7, 1, (byte) 3);
 					_entityToSpawn.m_6034_(entity.m_20185_() - 1, entity.m_20186_() + 2, entity.m_20189_() - 2);
-					_entityToSpawn.m_6686_(entity.m_146908_(), 1, 1, (float) 2, (float) 0.3);
+					_entityToSpawn.m_6686_(Vec3.m_82498_(0, entity.m_146908_()).f_82479_, 0, Vec3.m_82498_(0, entity.m_146908_()).f_82481_, (float) 2, (float) 0.3);
 					_level.m_7967_(_entityToSpawn);
 				}
 				if (world instanceof ServerLevel _level) {
@@ -459,7 +458,7 @@ public class BrokenTankDebugProcedure {
 						}
 					}.getArrow(_level, entity, (float) 7, 1, (byte) 3);
 					_entityToSpawn.m_6034_(entity.m_20185_(), entity.m_20186_() + 1, entity.m_20189_() - 2);
-					_entityToSpawn.m_6686_(entity.m_146908_(), 1, 1, (float) 2, (float) 0.3);
+					_entityToSpawn.m_6686_(Vec3.m_82498_(0, entity.m_146908_()).f_82479_, 0, Vec3.m_82498_(0, entity.m_146908_()).f_82481_, (float) 2, (float) 0.3);
 					_level.m_7967_(_entityToSpawn);
 				}
 			}

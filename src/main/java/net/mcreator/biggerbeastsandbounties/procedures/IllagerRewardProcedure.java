@@ -68,8 +68,8 @@ public class IllagerRewardProcedure {
 								.m_41720_() == Blocks.f_50016_.m_5456_()
 								|| (entity instanceof Player _plr ? _plr.f_36096_ instanceof Supplier _current ? _current.get() instanceof Map _slots ? ((Slot) _slots.get(1)).m_7993_() : ItemStack.f_41583_ : ItemStack.f_41583_ : ItemStack.f_41583_)
 										.m_41720_() == BiggerBeastsAndBountiesModItems.IMPERIAL_CREDIT_COPPER.get())) {
-							// Only the count before the reward is compared with 64, so the added
-							// amount is not part of the check.
+							// The count check above leaves room for the whole reward, so the
+							// stack never grows past 64.
 							if (entity instanceof Player _plr) {
 								AbstractContainerMenu _menu = _plr.f_36096_;
 								if (_menu instanceof Supplier _current) {
@@ -151,7 +151,7 @@ public class IllagerRewardProcedure {
 							}
 							return 0;
 						}
-					}.getAmount(1) < 64) {
+					}.getAmount(1) < 60) {
 						if (((entity instanceof Player _plr ? _plr.f_36096_ instanceof Supplier _current ? _current.get() instanceof Map _slots ? ((Slot) _slots.get(1)).m_7993_() : ItemStack.f_41583_ : ItemStack.f_41583_ : ItemStack.f_41583_)
 								.m_41720_() == Blocks.f_50016_.m_5456_()
 								|| (entity instanceof Player _plr ? _plr.f_36096_ instanceof Supplier _current ? _current.get() instanceof Map _slots ? ((Slot) _slots.get(1)).m_7993_() : ItemStack.f_41583_ : ItemStack.f_41583_ : ItemStack.f_41583_)
@@ -309,7 +309,7 @@ public class IllagerRewardProcedure {
 							}
 							return 0;
 						}
-					}.getAmount(1) < 64) {
+					}.getAmount(1) < 60) {
 						if (((entity instanceof Player _plr ? _plr.f_36096_ instanceof Supplier _current ? _current.get() instanceof Map _slots ? ((Slot) _slots.get(1)).m_7993_() : ItemStack.f_41583_ : ItemStack.f_41583_ : ItemStack.f_41583_)
 								.m_41720_() == Blocks.f_50016_.m_5456_()
 								|| (entity instanceof Player _plr ? _plr.f_36096_ instanceof Supplier _current ? _current.get() instanceof Map _slots ? ((Slot) _slots.get(1)).m_7993_() : ItemStack.f_41583_ : ItemStack.f_41583_ : ItemStack.f_41583_)
@@ -462,7 +462,7 @@ public class IllagerRewardProcedure {
 							}
 							return 0;
 						}
-					}.getAmount(1) < 64) {
+					}.getAmount(1) < 60) {
 						if (((entity instanceof Player _plr ? _plr.f_36096_ instanceof Supplier _current ? _current.get() instanceof Map _slots ? ((Slot) _slots.get(1)).m_7993_() : ItemStack.f_41583_ : ItemStack.f_41583_ : ItemStack.f_41583_)
 								.m_41720_() == Blocks.f_50016_.m_5456_()
 								|| (entity instanceof Player _plr ? _plr.f_36096_ instanceof Supplier _current ? _current.get() instanceof Map _slots ? ((Slot) _slots.get(1)).m_7993_() : ItemStack.f_41583_ : ItemStack.f_41583_ : ItemStack.f_41583_)
@@ -539,7 +539,7 @@ public class IllagerRewardProcedure {
 							}
 							return 0;
 						}
-					}.getAmount(1) < 64) {
+					}.getAmount(1) < 55) {
 						if (((entity instanceof Player _plr ? _plr.f_36096_ instanceof Supplier _current ? _current.get() instanceof Map _slots ? ((Slot) _slots.get(1)).m_7993_() : ItemStack.f_41583_ : ItemStack.f_41583_ : ItemStack.f_41583_)
 								.m_41720_() == Blocks.f_50016_.m_5456_()
 								|| (entity instanceof Player _plr ? _plr.f_36096_ instanceof Supplier _current ? _current.get() instanceof Map _slots ? ((Slot) _slots.get(1)).m_7993_() : ItemStack.f_41583_ : ItemStack.f_41583_ : ItemStack.f_41583_)

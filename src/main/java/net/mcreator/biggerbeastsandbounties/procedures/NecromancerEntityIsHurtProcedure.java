@@ -244,14 +244,12 @@ public class NecromancerEntityIsHurtProcedure {
 					}
 				});
 			}
-			// Each band is its own if, not an else-if, and each one calls m_21223_ again. For
-			// whole numbers the six ranges do not overlap: 126 and up, 101 to 125, 76 to 100, 51
-			// to 75, 26 to 50, and 25 or less. A value strictly between two bounds, such as 125.5
-			// or 100.5, passes two neighbouring tests. Both bands then run in the same call, with
-			// two animations, two sounds, four spawns and two queued waves. If a bound changes
-			// here, change the matching bound of the band above or below so the ranges still meet
-			// without a gap.
-			if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) > 100) && ((entity instanceof LivingEntity _livEnt3 ? _livEnt3.m_21223_() : -1) < 126)) {
+			// Each band is its own if, not an else-if, and each one calls m_21223_ again. The six
+			// ranges do not overlap: above 125, above 100 up to 125, above 75 up to 100, above 50
+			// up to 75, above 25 up to 50, and 25 or less, so a value such as 125.5 runs one band.
+			// If a bound changes here, change the matching bound of the band above or below so the
+			// ranges still meet without a gap.
+			if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) > 100) && ((entity instanceof LivingEntity _livEnt3 ? _livEnt3.m_21223_() : -1) <= 125)) {
 				if (entity instanceof NecromancerEntity _datEntSetS)
 					_datEntSetS.setAnimation("necromancerspell");
 				if (world instanceof Level _level) {
@@ -571,7 +569,7 @@ public class NecromancerEntityIsHurtProcedure {
 			// Band three spawns f_20458_ and f_20481_ instead of the types used in bands one, two
 			// and four. Its gear searches look for Husk and Stray. It uses the same item set as
 			// band two: f_42465_, f_42466_, f_42467_ and f_42476_, with f_42425_ held by the Husk.
-			if (((entity instanceof LivingEntity _livEnt6 ? _livEnt6.m_21223_() : -1) > 75) && ((entity instanceof LivingEntity _livEnt7 ? _livEnt7.m_21223_() : -1) < 101)) {
+			if (((entity instanceof LivingEntity _livEnt6 ? _livEnt6.m_21223_() : -1) > 75) && ((entity instanceof LivingEntity _livEnt7 ? _livEnt7.m_21223_() : -1) <= 100)) {
 				if (entity instanceof NecromancerEntity _datEntSetS)
 					_datEntSetS.setAnimation("necromancerspell");
 				if (world instanceof Level _level) {
@@ -886,7 +884,7 @@ public class NecromancerEntityIsHurtProcedure {
 			}
 			// Band four goes back to f_20501_ and f_20524_ with Zombie and Skeleton. It uses the
 			// f_42468_ to f_42471_ set, with f_42383_ held by the Zombie.
-			if (((entity instanceof LivingEntity _livEnt12 ? _livEnt12.m_21223_() : -1) > 50) && ((entity instanceof LivingEntity _livEnt13 ? _livEnt13.m_21223_() : -1) < 76)) {
+			if (((entity instanceof LivingEntity _livEnt12 ? _livEnt12.m_21223_() : -1) > 50) && ((entity instanceof LivingEntity _livEnt13 ? _livEnt13.m_21223_() : -1) <= 75)) {
 				if (entity instanceof NecromancerEntity _datEntSetS)
 					_datEntSetS.setAnimation("necromancerspell");
 				if (world instanceof Level _level) {
@@ -1200,7 +1198,7 @@ public class NecromancerEntityIsHurtProcedure {
 			// Band five mirrors band three's mob choice, spawning f_20458_ and f_20481_ and
 			// gearing Husk and Stray. It uses band four's items: f_42468_ to f_42471_, with
 			// f_42383_ held by the Husk.
-			if (((entity instanceof LivingEntity _livEnt18 ? _livEnt18.m_21223_() : -1) > 25) && ((entity instanceof LivingEntity _livEnt19 ? _livEnt19.m_21223_() : -1) < 51)) {
+			if (((entity instanceof LivingEntity _livEnt18 ? _livEnt18.m_21223_() : -1) > 25) && ((entity instanceof LivingEntity _livEnt19 ? _livEnt19.m_21223_() : -1) <= 50)) {
 				if (entity instanceof NecromancerEntity _datEntSetS)
 					_datEntSetS.setAnimation("necromancerspell");
 				if (world instanceof Level _level) {
@@ -1510,9 +1508,8 @@ public class NecromancerEntityIsHurtProcedure {
 				});
 			}
 			// This band has no lower bound. It also catches the -1 given for an entity that is not
-			// a LivingEntity, so such an entity always lands here and in no other band. A value
-			// between 25 and 26 passes both this test and the band above.
-			if ((entity instanceof LivingEntity _livEnt24 ? _livEnt24.m_21223_() : -1) < 26) {
+			// a LivingEntity, so such an entity always lands here and in no other band.
+			if ((entity instanceof LivingEntity _livEnt24 ? _livEnt24.m_21223_() : -1) <= 25) {
 				if (entity instanceof NecromancerEntity _datEntSetS)
 					_datEntSetS.setAnimation("necromancerspell");
 				if (world instanceof Level _level) {

@@ -96,7 +96,7 @@ public class PiglinRewardProcedure {
 					}
 					return 0;
 				}
-			}.getAmount(1) < 64) && (((entity instanceof Player _plr6 && _plr6.f_36096_ instanceof Supplier _splr6 && _splr6.get() instanceof Map _slt6 ? ((Slot) _slt6.get(1)).m_7993_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50016_.m_5456_())
+			}.getAmount(1) < 60) && (((entity instanceof Player _plr6 && _plr6.f_36096_ instanceof Supplier _splr6 && _splr6.get() instanceof Map _slt6 ? ((Slot) _slt6.get(1)).m_7993_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50016_.m_5456_())
 					|| (entity instanceof Player _plr7 && _plr7.f_36096_ instanceof Supplier _splr7 && _splr7.get() instanceof Map _slt7 ? ((Slot) _slt7.get(1)).m_7993_() : ItemStack.f_41583_).m_41720_() == BiggerBeastsAndBountiesModItems.QUARTZ_PINGOT.get()))) {
 				// Stone tier pays 5 quartz pingots, so 10 in slot 1 become 15. It still adds only
 				// 1 BobBuck.
@@ -181,7 +181,7 @@ public class PiglinRewardProcedure {
 					}
 					return 0;
 				}
-			}.getAmount(1) < 64) && (((entity instanceof Player _plr12 && _plr12.f_36096_ instanceof Supplier _splr12 && _splr12.get() instanceof Map _slt12 ? ((Slot) _slt12.get(1)).m_7993_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50016_.m_5456_())
+			}.getAmount(1) < 60) && (((entity instanceof Player _plr12 && _plr12.f_36096_ instanceof Supplier _splr12 && _splr12.get() instanceof Map _slt12 ? ((Slot) _slt12.get(1)).m_7993_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50016_.m_5456_())
 					|| (entity instanceof Player _plr13 && _plr13.f_36096_ instanceof Supplier _splr13 && _splr13.get() instanceof Map _slt13 ? ((Slot) _slt13.get(1)).m_7993_() : ItemStack.f_41583_).m_41720_() == BiggerBeastsAndBountiesModItems.GOLD_PINGOT.get()))) {
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _supplier && _supplier.get() instanceof Map _slots) {
 					ItemStack theItem = new ItemStack(BiggerBeastsAndBountiesModItems.GOLD_PINGOT.get());
@@ -263,7 +263,7 @@ public class PiglinRewardProcedure {
 					}
 					return 0;
 				}
-			}.getAmount(1) < 64) && (((entity instanceof Player _plr18 && _plr18.f_36096_ instanceof Supplier _splr18 && _splr18.get() instanceof Map _slt18 ? ((Slot) _slt18.get(1)).m_7993_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50016_.m_5456_())
+			}.getAmount(1) < 60) && (((entity instanceof Player _plr18 && _plr18.f_36096_ instanceof Supplier _splr18 && _splr18.get() instanceof Map _slt18 ? ((Slot) _slt18.get(1)).m_7993_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50016_.m_5456_())
 					|| (entity instanceof Player _plr19 && _plr19.f_36096_ instanceof Supplier _splr19 && _splr19.get() instanceof Map _slt19 ? ((Slot) _slt19.get(1)).m_7993_() : ItemStack.f_41583_).m_41720_() == BiggerBeastsAndBountiesModItems.NETHERITE_PINGOT.get()))) {
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _supplier && _supplier.get() instanceof Map _slots) {
 					ItemStack theItem = new ItemStack(BiggerBeastsAndBountiesModItems.NETHERITE_PINGOT.get());
@@ -304,7 +304,7 @@ public class PiglinRewardProcedure {
 					}
 					return 0;
 				}
-			}.getAmount(1) < 64) && (((entity instanceof Player _plr21 && _plr21.f_36096_ instanceof Supplier _splr21 && _splr21.get() instanceof Map _slt21 ? ((Slot) _slt21.get(1)).m_7993_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50016_.m_5456_())
+			}.getAmount(1) < 55) && (((entity instanceof Player _plr21 && _plr21.f_36096_ instanceof Supplier _splr21 && _splr21.get() instanceof Map _slt21 ? ((Slot) _slt21.get(1)).m_7993_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50016_.m_5456_())
 					|| (entity instanceof Player _plr22 && _plr22.f_36096_ instanceof Supplier _splr22 && _splr22.get() instanceof Map _slt22 ? ((Slot) _slt22.get(1)).m_7993_() : ItemStack.f_41583_).m_41720_() == BiggerBeastsAndBountiesModItems.NETHERITE_PINGOT.get()))) {
 				// The same rebuild-and-replace of slot 1 as the other tiers, with 10 added to the
 				// current count.

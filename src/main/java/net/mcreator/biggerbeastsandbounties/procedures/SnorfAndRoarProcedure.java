@@ -89,14 +89,15 @@ public class SnorfAndRoarProcedure {
 					entityToSpawn.m_5616_((float) direction);
 					entityToSpawn.m_20334_(0, 0, 0);
 				}
+				newsnorf = entityToSpawn;
 			}
 			// The original is removed only server-side, after the replacement exists.
 			if (!entity.m_9236_().m_5776_())
 				entity.m_146870_();
-			// The replacement is found again by searching a 4-block box around the position for
-			// the nearest allergic snorfer, so a different nearby allergic snorfer can be picked
-			// up if it is closer.
-			newsnorf = (Entity) world.m_6443_(AllergicSnorferEntity.class, AABB.m_165882_(new Vec3(x, y, z), 4, 4, 4), e -> true).stream().sorted(new Object() {
+			// Off a server level nothing was spawned, so the nearest allergic snorfer in a 4-block
+			// box around the position is taken instead.
+			if (newsnorf == null)
+				newsnorf = (Entity) world.m_6443_(AllergicSnorferEntity.class, AABB.m_165882_(new Vec3(x, y, z), 4, 4, 4), e -> true).stream().sorted(new Object() {
 				Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 					return Comparator.comparingDouble(_entcnd -> _entcnd.m_20275_(_x, _y, _z));
 				}

@@ -145,7 +145,7 @@ public class VillagerRewardProcedure {
 							}
 							return 0;
 						}
-					}.getAmount((int) (1))) < 64
+					}.getAmount((int) (1))) < 60
 							&& ((entity instanceof Player _plrCldCheck5 && _plrCldCheck5.f_36096_ instanceof Supplier _slotSupplier5
 									&& _slotSupplier5.get() instanceof Map _slots5
 											? ((Slot) _slots5.get((int) (1))).m_7993_()
@@ -290,7 +290,7 @@ public class VillagerRewardProcedure {
 							}
 							return 0;
 						}
-					}.getAmount((int) (1))) < 64
+					}.getAmount((int) (1))) < 60
 							&& ((entity instanceof Player _plrCldCheck9 && _plrCldCheck9.f_36096_ instanceof Supplier _slotSupplier9
 									&& _slotSupplier9.get() instanceof Map _slots9
 											? ((Slot) _slots9.get((int) (1))).m_7993_()
@@ -436,7 +436,7 @@ public class VillagerRewardProcedure {
 							}
 							return 0;
 						}
-					}.getAmount((int) (1))) < 64
+					}.getAmount((int) (1))) < 60
 							&& ((entity instanceof Player _plrCldCheck13 && _plrCldCheck13.f_36096_ instanceof Supplier _slotSupplier13
 									&& _slotSupplier13.get() instanceof Map _slots13
 											? ((Slot) _slots13.get((int) (1))).m_7993_()
@@ -509,7 +509,7 @@ public class VillagerRewardProcedure {
 							}
 							return 0;
 						}
-					}.getAmount((int) (1))) < 64
+					}.getAmount((int) (1))) < 55
 							&& ((entity instanceof Player _plrCldCheck15 && _plrCldCheck15.f_36096_ instanceof Supplier _slotSupplier15
 									&& _slotSupplier15.get() instanceof Map _slots15
 											? ((Slot) _slots15.get((int) (1))).m_7993_()
