@@ -9,7 +9,7 @@ public class RegistryAccess {
 
 	@SuppressWarnings("unchecked")
 	public <T> Registry<T> m_175515_(ResourceKey<? extends Registry<? extends T>> key) {
-		Registry<?> registry = (Registry<?>) ForgeRegistry.byKey(key);
+		Registry<?> registry = ForgeRegistry.byKey(key);
 		if (registry == null)
 			throw new IllegalStateException("Missing registry: " + key);
 		return (Registry<T>) registry;

@@ -3,7 +3,6 @@ package net.mcreator.biggerbeastsandbounties;
 import static net.mcreator.biggerbeastsandbounties.BobcoPCTest.openPC;
 import static net.mcreator.biggerbeastsandbounties.BobcoPCTest.press;
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 

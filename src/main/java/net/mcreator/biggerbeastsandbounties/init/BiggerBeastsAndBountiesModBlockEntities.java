@@ -42,6 +42,6 @@ public class BiggerBeastsAndBountiesModBlockEntities {
 	 * registryname. The block is resolved lazily at registry time.
 	 */
 	private static RegistryObject<BlockEntityType<?>> register(String registryname, RegistryObject<Block> block, BlockEntityType.BlockEntitySupplier<?> supplier) {
-		return REGISTRY.register(registryname, () -> BlockEntityType.Builder.m_155273_(supplier, (Block) block.get()).m_58966_(null));
+		return REGISTRY.register(registryname, () -> BlockEntityType.Builder.m_155273_(supplier, block.get()).m_58966_(null));
 	}
 }

@@ -7,7 +7,6 @@ import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 /**
  * The pyrince's crown, a helmet.
@@ -37,7 +36,7 @@ public abstract class PyrinceCrownItem extends ArmorItem {
 
 			@Override
 			public Ingredient m_6230_() {
-				return Ingredient.m_43927_(new ItemStack((ItemLike) BiggerBeastsAndBountiesModItems.INFERNO_GEM.get()));
+				return Ingredient.m_43927_(new ItemStack(BiggerBeastsAndBountiesModItems.INFERNO_GEM.get()));
 			}
 
 			@Override

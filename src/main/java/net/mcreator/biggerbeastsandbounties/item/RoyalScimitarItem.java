@@ -13,7 +13,6 @@ import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.TooltipFlag;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 
 /**
@@ -44,7 +43,7 @@ public class RoyalScimitarItem extends SwordItem {
 
 			public Ingredient m_6282_() {
 				// Repair accepts the royal gem or either of two vanilla items.
-				return Ingredient.m_43927_(new ItemStack((ItemLike) BiggerBeastsAndBountiesModItems.ROYAL_GEM.get()), new ItemStack(Items.f_42417_), new ItemStack(Items.f_42416_));
+				return Ingredient.m_43927_(new ItemStack(BiggerBeastsAndBountiesModItems.ROYAL_GEM.get()), new ItemStack(Items.f_42417_), new ItemStack(Items.f_42416_));
 			}
 		}, 3, 1f, new Item.Properties());
 	}

@@ -7,7 +7,6 @@ import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 /**
  * The sand emperor's armour; each slot is a nested class.
@@ -37,7 +36,7 @@ public abstract class SandEmperorItem extends ArmorItem {
 
 			@Override
 			public Ingredient m_6230_() {
-				return Ingredient.m_43927_(new ItemStack((ItemLike) BiggerBeastsAndBountiesModItems.SANDY_CLUMP.get()));
+				return Ingredient.m_43927_(new ItemStack(BiggerBeastsAndBountiesModItems.SANDY_CLUMP.get()));
 			}
 
 			@Override

@@ -13,7 +13,6 @@ import net.minecraft.world.item.PickaxeItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.TooltipFlag;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 
 /**
@@ -45,7 +44,7 @@ public class ToothPickItem extends PickaxeItem {
 
 			public Ingredient m_6282_() {
 				// Repair accepts a sea maw tooth or one vanilla item.
-				return Ingredient.m_43927_(new ItemStack((ItemLike) BiggerBeastsAndBountiesModItems.SEA_MAW_TOOTH.get()), new ItemStack(Items.f_42695_));
+				return Ingredient.m_43927_(new ItemStack(BiggerBeastsAndBountiesModItems.SEA_MAW_TOOTH.get()), new ItemStack(Items.f_42695_));
 			}
 		}, 1, 6f, new Item.Properties());
 	}

@@ -1,6 +1,5 @@
 package net.mcreator.biggerbeastsandbounties.procedures;
 
-import net.minecraft.core.Holder;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;

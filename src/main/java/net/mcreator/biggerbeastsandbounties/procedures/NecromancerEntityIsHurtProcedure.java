@@ -8,7 +8,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
@@ -47,7 +46,7 @@ public class NecromancerEntityIsHurtProcedure {
 		if (entity == null)
 			return;
 		// On a random chance, summon undead whose type and gear depend on the remaining health
-		if (Mth.m_216263_(RandomSource.m_216327_(), (double) 1, (double) 4) < 2) {
+		if (Mth.m_216263_(RandomSource.m_216327_(), 1, 4) < 2) {
 			// A single draw from m_216263_ with bounds 1 and 4 gates all six bands below. When
 			// that draw is 2 or more, the call does nothing: no animation, sound, particles,
 			// spawns or gear. When it is below 2, every band whose range matches runs. This band
@@ -124,7 +123,7 @@ public class NecromancerEntityIsHurtProcedure {
 							}.compareDistOf(entity.m_20185_(), entity.m_20186_(), entity.m_20189_())).findFirst().orElse(null);
 					if (_ent instanceof Player _player) {
 						_player.m_150109_().f_35975_.set(3, new ItemStack(Items.f_42407_));
-						((Player) _player).m_150109_().m_6596_();
+						_player.m_150109_().m_6596_();
 					} else if (_ent instanceof LivingEntity _entity) {
 						// HEAD gets f_42407_. The same item goes on the nearest Skeleton's head a
 						// few steps below, so both mob kinds look alike in this band.
@@ -168,7 +167,7 @@ public class NecromancerEntityIsHurtProcedure {
 							}.compareDistOf(entity.m_20185_(), entity.m_20186_(), entity.m_20189_())).findFirst().orElse(null);
 					if (_ent instanceof Player _player) {
 						_player.m_150109_().f_35975_.set(3, new ItemStack(Items.f_42407_));
-						((Player) _player).m_150109_().m_6596_();
+						_player.m_150109_().m_6596_();
 					} else if (_ent instanceof LivingEntity _entity) {
 						_entity.m_8061_(EquipmentSlot.HEAD, new ItemStack(Items.f_42407_));
 					}
@@ -208,7 +207,7 @@ public class NecromancerEntityIsHurtProcedure {
 								}.compareDistOf(entity.m_20185_(), entity.m_20186_(), entity.m_20189_())).findFirst().orElse(null);
 						if (_ent instanceof Player _player) {
 							_player.m_150109_().f_35975_.set(3, new ItemStack(Items.f_42407_));
-							((Player) _player).m_150109_().m_6596_();
+							_player.m_150109_().m_6596_();
 						} else if (_ent instanceof LivingEntity _entity) {
 							_entity.m_8061_(EquipmentSlot.HEAD, new ItemStack(Items.f_42407_));
 						}
@@ -237,7 +236,7 @@ public class NecromancerEntityIsHurtProcedure {
 								}.compareDistOf(entity.m_20185_(), entity.m_20186_(), entity.m_20189_())).findFirst().orElse(null);
 						if (_ent instanceof Player _player) {
 							_player.m_150109_().f_35975_.set(3, new ItemStack(Items.f_42407_));
-							((Player) _player).m_150109_().m_6596_();
+							_player.m_150109_().m_6596_();
 						} else if (_ent instanceof LivingEntity _entity) {
 							_entity.m_8061_(EquipmentSlot.HEAD, new ItemStack(Items.f_42407_));
 						}
@@ -294,7 +293,7 @@ public class NecromancerEntityIsHurtProcedure {
 							}.compareDistOf(entity.m_20185_(), entity.m_20186_(), entity.m_20189_())).findFirst().orElse(null);
 					if (_ent instanceof Player _player) {
 						_player.m_150109_().f_35975_.set(2, new ItemStack(Items.f_42465_));
-						((Player) _player).m_150109_().m_6596_();
+						_player.m_150109_().m_6596_();
 					} else if (_ent instanceof LivingEntity _entity) {
 						_entity.m_8061_(EquipmentSlot.CHEST, new ItemStack(Items.f_42465_));
 					}
@@ -308,7 +307,7 @@ public class NecromancerEntityIsHurtProcedure {
 							}.compareDistOf(entity.m_20185_(), entity.m_20186_(), entity.m_20189_())).findFirst().orElse(null);
 					if (_ent instanceof Player _player) {
 						_player.m_150109_().f_35975_.set(1, new ItemStack(Items.f_42466_));
-						((Player) _player).m_150109_().m_6596_();
+						_player.m_150109_().m_6596_();
 					} else if (_ent instanceof LivingEntity _entity) {
 						_entity.m_8061_(EquipmentSlot.LEGS, new ItemStack(Items.f_42466_));
 					}
@@ -322,7 +321,7 @@ public class NecromancerEntityIsHurtProcedure {
 							}.compareDistOf(entity.m_20185_(), entity.m_20186_(), entity.m_20189_())).findFirst().orElse(null);
 					if (_ent instanceof Player _player) {
 						_player.m_150109_().f_35975_.set(0, new ItemStack(Items.f_42467_));
-						((Player) _player).m_150109_().m_6596_();
+						_player.m_150109_().m_6596_();
 					} else if (_ent instanceof LivingEntity _entity) {
 						_entity.m_8061_(EquipmentSlot.FEET, new ItemStack(Items.f_42467_));
 					}
@@ -336,7 +335,7 @@ public class NecromancerEntityIsHurtProcedure {
 							}.compareDistOf(entity.m_20185_(), entity.m_20186_(), entity.m_20189_())).findFirst().orElse(null);
 					if (_ent instanceof Player _player) {
 						_player.m_150109_().f_35975_.set(3, new ItemStack(Items.f_42476_));
-						((Player) _player).m_150109_().m_6596_();
+						_player.m_150109_().m_6596_();
 					} else if (_ent instanceof LivingEntity _entity) {
 						_entity.m_8061_(EquipmentSlot.HEAD, new ItemStack(Items.f_42476_));
 					}
@@ -369,7 +368,7 @@ public class NecromancerEntityIsHurtProcedure {
 							}.compareDistOf(entity.m_20185_(), entity.m_20186_(), entity.m_20189_())).findFirst().orElse(null);
 					if (_ent instanceof Player _player) {
 						_player.m_150109_().f_35975_.set(2, new ItemStack(Items.f_42465_));
-						((Player) _player).m_150109_().m_6596_();
+						_player.m_150109_().m_6596_();
 					} else if (_ent instanceof LivingEntity _entity) {
 						_entity.m_8061_(EquipmentSlot.CHEST, new ItemStack(Items.f_42465_));
 					}
@@ -383,7 +382,7 @@ public class NecromancerEntityIsHurtProcedure {
 							}.compareDistOf(entity.m_20185_(), entity.m_20186_(), entity.m_20189_())).findFirst().orElse(null);
 					if (_ent instanceof Player _player) {
 						_player.m_150109_().f_35975_.set(1, new ItemStack(Items.f_42466_));
-						((Player) _player).m_150109_().m_6596_();
+						_player.m_150109_().m_6596_();
 					} else if (_ent instanceof LivingEntity _entity) {
 						_entity.m_8061_(EquipmentSlot.LEGS, new ItemStack(Items.f_42466_));
 					}
@@ -397,7 +396,7 @@ public class NecromancerEntityIsHurtProcedure {
 							}.compareDistOf(entity.m_20185_(), entity.m_20186_(), entity.m_20189_())).findFirst().orElse(null);
 					if (_ent instanceof Player _player) {
 						_player.m_150109_().f_35975_.set(0, new ItemStack(Items.f_42467_));
-						((Player) _player).m_150109_().m_6596_();
+						_player.m_150109_().m_6596_();
 					} else if (_ent instanceof LivingEntity _entity) {
 						_entity.m_8061_(EquipmentSlot.FEET, new ItemStack(Items.f_42467_));
 					}
@@ -411,7 +410,7 @@ public class NecromancerEntityIsHurtProcedure {
 							}.compareDistOf(entity.m_20185_(), entity.m_20186_(), entity.m_20189_())).findFirst().orElse(null);
 					if (_ent instanceof Player _player) {
 						_player.m_150109_().f_35975_.set(3, new ItemStack(Items.f_42476_));
-						((Player) _player).m_150109_().m_6596_();
+						_player.m_150109_().m_6596_();
 					} else if (_ent instanceof LivingEntity _entity) {
 						_entity.m_8061_(EquipmentSlot.HEAD, new ItemStack(Items.f_42476_));
 					}
@@ -446,7 +445,7 @@ public class NecromancerEntityIsHurtProcedure {
 								}.compareDistOf(entity.m_20185_(), entity.m_20186_(), entity.m_20189_())).findFirst().orElse(null);
 						if (_ent instanceof Player _player) {
 							_player.m_150109_().f_35975_.set(2, new ItemStack(Items.f_42465_));
-							((Player) _player).m_150109_().m_6596_();
+							_player.m_150109_().m_6596_();
 						} else if (_ent instanceof LivingEntity _entity) {
 							_entity.m_8061_(EquipmentSlot.CHEST, new ItemStack(Items.f_42465_));
 						}
@@ -460,7 +459,7 @@ public class NecromancerEntityIsHurtProcedure {
 								}.compareDistOf(entity.m_20185_(), entity.m_20186_(), entity.m_20189_())).findFirst().orElse(null);
 						if (_ent instanceof Player _player) {
 							_player.m_150109_().f_35975_.set(1, new ItemStack(Items.f_42466_));
-							((Player) _player).m_150109_().m_6596_();
+							_player.m_150109_().m_6596_();
 						} else if (_ent instanceof LivingEntity _entity) {
 							_entity.m_8061_(EquipmentSlot.LEGS, new ItemStack(Items.f_42466_));
 						}
@@ -474,7 +473,7 @@ public class NecromancerEntityIsHurtProcedure {
 								}.compareDistOf(entity.m_20185_(), entity.m_20186_(), entity.m_20189_())).findFirst().orElse(null);
 						if (_ent instanceof Player _player) {
 							_player.m_150109_().f_35975_.set(0, new ItemStack(Items.f_42467_));
-							((Player) _player).m_150109_().m_6596_();
+							_player.m_150109_().m_6596_();
 						} else if (_ent instanceof LivingEntity _entity) {
 							_entity.m_8061_(EquipmentSlot.FEET, new ItemStack(Items.f_42467_));
 						}
@@ -488,7 +487,7 @@ public class NecromancerEntityIsHurtProcedure {
 								}.compareDistOf(entity.m_20185_(), entity.m_20186_(), entity.m_20189_())).findFirst().orElse(null);
 						if (_ent instanceof Player _player) {
 							_player.m_150109_().f_35975_.set(3, new ItemStack(Items.f_42476_));
-							((Player) _player).m_150109_().m_6596_();
+							_player.m_150109_().m_6596_();
 						} else if (_ent instanceof LivingEntity _entity) {
 							_entity.m_8061_(EquipmentSlot.HEAD, new ItemStack(Items.f_42476_));
 						}
@@ -517,7 +516,7 @@ public class NecromancerEntityIsHurtProcedure {
 								}.compareDistOf(entity.m_20185_(), entity.m_20186_(), entity.m_20189_())).findFirst().orElse(null);
 						if (_ent instanceof Player _player) {
 							_player.m_150109_().f_35975_.set(2, new ItemStack(Items.f_42465_));
-							((Player) _player).m_150109_().m_6596_();
+							_player.m_150109_().m_6596_();
 						} else if (_ent instanceof LivingEntity _entity) {
 							_entity.m_8061_(EquipmentSlot.CHEST, new ItemStack(Items.f_42465_));
 						}
@@ -531,7 +530,7 @@ public class NecromancerEntityIsHurtProcedure {
 								}.compareDistOf(entity.m_20185_(), entity.m_20186_(), entity.m_20189_())).findFirst().orElse(null);
 						if (_ent instanceof Player _player) {
 							_player.m_150109_().f_35975_.set(1, new ItemStack(Items.f_42466_));
-							((Player) _player).m_150109_().m_6596_();
+							_player.m_150109_().m_6596_();
 						} else if (_ent instanceof LivingEntity _entity) {
 							_entity.m_8061_(EquipmentSlot.LEGS, new ItemStack(Items.f_42466_));
 						}
@@ -545,7 +544,7 @@ public class NecromancerEntityIsHurtProcedure {
 								}.compareDistOf(entity.m_20185_(), entity.m_20186_(), entity.m_20189_())).findFirst().orElse(null);
 						if (_ent instanceof Player _player) {
 							_player.m_150109_().f_35975_.set(0, new ItemStack(Items.f_42467_));
-							((Player) _player).m_150109_().m_6596_();
+							_player.m_150109_().m_6596_();
 						} else if (_ent instanceof LivingEntity _entity) {
 							_entity.m_8061_(EquipmentSlot.FEET, new ItemStack(Items.f_42467_));
 						}
@@ -559,7 +558,7 @@ public class NecromancerEntityIsHurtProcedure {
 								}.compareDistOf(entity.m_20185_(), entity.m_20186_(), entity.m_20189_())).findFirst().orElse(null);
 						if (_ent instanceof Player _player) {
 							_player.m_150109_().f_35975_.set(3, new ItemStack(Items.f_42476_));
-							((Player) _player).m_150109_().m_6596_();
+							_player.m_150109_().m_6596_();
 						} else if (_ent instanceof LivingEntity _entity) {
 							_entity.m_8061_(EquipmentSlot.HEAD, new ItemStack(Items.f_42476_));
 						}
@@ -612,7 +611,7 @@ public class NecromancerEntityIsHurtProcedure {
 							}.compareDistOf(entity.m_20185_(), entity.m_20186_(), entity.m_20189_())).findFirst().orElse(null);
 					if (_ent instanceof Player _player) {
 						_player.m_150109_().f_35975_.set(2, new ItemStack(Items.f_42465_));
-						((Player) _player).m_150109_().m_6596_();
+						_player.m_150109_().m_6596_();
 					} else if (_ent instanceof LivingEntity _entity) {
 						_entity.m_8061_(EquipmentSlot.CHEST, new ItemStack(Items.f_42465_));
 					}
@@ -626,7 +625,7 @@ public class NecromancerEntityIsHurtProcedure {
 							}.compareDistOf(entity.m_20185_(), entity.m_20186_(), entity.m_20189_())).findFirst().orElse(null);
 					if (_ent instanceof Player _player) {
 						_player.m_150109_().f_35975_.set(1, new ItemStack(Items.f_42466_));
-						((Player) _player).m_150109_().m_6596_();
+						_player.m_150109_().m_6596_();
 					} else if (_ent instanceof LivingEntity _entity) {
 						_entity.m_8061_(EquipmentSlot.LEGS, new ItemStack(Items.f_42466_));
 					}
@@ -640,7 +639,7 @@ public class NecromancerEntityIsHurtProcedure {
 							}.compareDistOf(entity.m_20185_(), entity.m_20186_(), entity.m_20189_())).findFirst().orElse(null);
 					if (_ent instanceof Player _player) {
 						_player.m_150109_().f_35975_.set(0, new ItemStack(Items.f_42467_));
-						((Player) _player).m_150109_().m_6596_();
+						_player.m_150109_().m_6596_();
 					} else if (_ent instanceof LivingEntity _entity) {
 						_entity.m_8061_(EquipmentSlot.FEET, new ItemStack(Items.f_42467_));
 					}
@@ -654,7 +653,7 @@ public class NecromancerEntityIsHurtProcedure {
 							}.compareDistOf(entity.m_20185_(), entity.m_20186_(), entity.m_20189_())).findFirst().orElse(null);
 					if (_ent instanceof Player _player) {
 						_player.m_150109_().f_35975_.set(3, new ItemStack(Items.f_42476_));
-						((Player) _player).m_150109_().m_6596_();
+						_player.m_150109_().m_6596_();
 					} else if (_ent instanceof LivingEntity _entity) {
 						_entity.m_8061_(EquipmentSlot.HEAD, new ItemStack(Items.f_42476_));
 					}
@@ -685,7 +684,7 @@ public class NecromancerEntityIsHurtProcedure {
 							}.compareDistOf(entity.m_20185_(), entity.m_20186_(), entity.m_20189_())).findFirst().orElse(null);
 					if (_ent instanceof Player _player) {
 						_player.m_150109_().f_35975_.set(2, new ItemStack(Items.f_42465_));
-						((Player) _player).m_150109_().m_6596_();
+						_player.m_150109_().m_6596_();
 					} else if (_ent instanceof LivingEntity _entity) {
 						_entity.m_8061_(EquipmentSlot.CHEST, new ItemStack(Items.f_42465_));
 					}
@@ -699,7 +698,7 @@ public class NecromancerEntityIsHurtProcedure {
 							}.compareDistOf(entity.m_20185_(), entity.m_20186_(), entity.m_20189_())).findFirst().orElse(null);
 					if (_ent instanceof Player _player) {
 						_player.m_150109_().f_35975_.set(1, new ItemStack(Items.f_42466_));
-						((Player) _player).m_150109_().m_6596_();
+						_player.m_150109_().m_6596_();
 					} else if (_ent instanceof LivingEntity _entity) {
 						_entity.m_8061_(EquipmentSlot.LEGS, new ItemStack(Items.f_42466_));
 					}
@@ -713,7 +712,7 @@ public class NecromancerEntityIsHurtProcedure {
 							}.compareDistOf(entity.m_20185_(), entity.m_20186_(), entity.m_20189_())).findFirst().orElse(null);
 					if (_ent instanceof Player _player) {
 						_player.m_150109_().f_35975_.set(0, new ItemStack(Items.f_42467_));
-						((Player) _player).m_150109_().m_6596_();
+						_player.m_150109_().m_6596_();
 					} else if (_ent instanceof LivingEntity _entity) {
 						_entity.m_8061_(EquipmentSlot.FEET, new ItemStack(Items.f_42467_));
 					}
@@ -727,7 +726,7 @@ public class NecromancerEntityIsHurtProcedure {
 							}.compareDistOf(entity.m_20185_(), entity.m_20186_(), entity.m_20189_())).findFirst().orElse(null);
 					if (_ent instanceof Player _player) {
 						_player.m_150109_().f_35975_.set(3, new ItemStack(Items.f_42476_));
-						((Player) _player).m_150109_().m_6596_();
+						_player.m_150109_().m_6596_();
 					} else if (_ent instanceof LivingEntity _entity) {
 						_entity.m_8061_(EquipmentSlot.HEAD, new ItemStack(Items.f_42476_));
 					}
@@ -762,7 +761,7 @@ public class NecromancerEntityIsHurtProcedure {
 								}.compareDistOf(entity.m_20185_(), entity.m_20186_(), entity.m_20189_())).findFirst().orElse(null);
 						if (_ent instanceof Player _player) {
 							_player.m_150109_().f_35975_.set(2, new ItemStack(Items.f_42465_));
-							((Player) _player).m_150109_().m_6596_();
+							_player.m_150109_().m_6596_();
 						} else if (_ent instanceof LivingEntity _entity) {
 							_entity.m_8061_(EquipmentSlot.CHEST, new ItemStack(Items.f_42465_));
 						}
@@ -776,7 +775,7 @@ public class NecromancerEntityIsHurtProcedure {
 								}.compareDistOf(entity.m_20185_(), entity.m_20186_(), entity.m_20189_())).findFirst().orElse(null);
 						if (_ent instanceof Player _player) {
 							_player.m_150109_().f_35975_.set(1, new ItemStack(Items.f_42466_));
-							((Player) _player).m_150109_().m_6596_();
+							_player.m_150109_().m_6596_();
 						} else if (_ent instanceof LivingEntity _entity) {
 							_entity.m_8061_(EquipmentSlot.LEGS, new ItemStack(Items.f_42466_));
 						}
@@ -790,7 +789,7 @@ public class NecromancerEntityIsHurtProcedure {
 								}.compareDistOf(entity.m_20185_(), entity.m_20186_(), entity.m_20189_())).findFirst().orElse(null);
 						if (_ent instanceof Player _player) {
 							_player.m_150109_().f_35975_.set(0, new ItemStack(Items.f_42467_));
-							((Player) _player).m_150109_().m_6596_();
+							_player.m_150109_().m_6596_();
 						} else if (_ent instanceof LivingEntity _entity) {
 							_entity.m_8061_(EquipmentSlot.FEET, new ItemStack(Items.f_42467_));
 						}
@@ -804,7 +803,7 @@ public class NecromancerEntityIsHurtProcedure {
 								}.compareDistOf(entity.m_20185_(), entity.m_20186_(), entity.m_20189_())).findFirst().orElse(null);
 						if (_ent instanceof Player _player) {
 							_player.m_150109_().f_35975_.set(3, new ItemStack(Items.f_42476_));
-							((Player) _player).m_150109_().m_6596_();
+							_player.m_150109_().m_6596_();
 						} else if (_ent instanceof LivingEntity _entity) {
 							_entity.m_8061_(EquipmentSlot.HEAD, new ItemStack(Items.f_42476_));
 						}
@@ -833,7 +832,7 @@ public class NecromancerEntityIsHurtProcedure {
 								}.compareDistOf(entity.m_20185_(), entity.m_20186_(), entity.m_20189_())).findFirst().orElse(null);
 						if (_ent instanceof Player _player) {
 							_player.m_150109_().f_35975_.set(2, new ItemStack(Items.f_42465_));
-							((Player) _player).m_150109_().m_6596_();
+							_player.m_150109_().m_6596_();
 						} else if (_ent instanceof LivingEntity _entity) {
 							_entity.m_8061_(EquipmentSlot.CHEST, new ItemStack(Items.f_42465_));
 						}
@@ -847,7 +846,7 @@ public class NecromancerEntityIsHurtProcedure {
 								}.compareDistOf(entity.m_20185_(), entity.m_20186_(), entity.m_20189_())).findFirst().orElse(null);
 						if (_ent instanceof Player _player) {
 							_player.m_150109_().f_35975_.set(1, new ItemStack(Items.f_42466_));
-							((Player) _player).m_150109_().m_6596_();
+							_player.m_150109_().m_6596_();
 						} else if (_ent instanceof LivingEntity _entity) {
 							_entity.m_8061_(EquipmentSlot.LEGS, new ItemStack(Items.f_42466_));
 						}
@@ -861,7 +860,7 @@ public class NecromancerEntityIsHurtProcedure {
 								}.compareDistOf(entity.m_20185_(), entity.m_20186_(), entity.m_20189_())).findFirst().orElse(null);
 						if (_ent instanceof Player _player) {
 							_player.m_150109_().f_35975_.set(0, new ItemStack(Items.f_42467_));
-							((Player) _player).m_150109_().m_6596_();
+							_player.m_150109_().m_6596_();
 						} else if (_ent instanceof LivingEntity _entity) {
 							_entity.m_8061_(EquipmentSlot.FEET, new ItemStack(Items.f_42467_));
 						}
@@ -875,7 +874,7 @@ public class NecromancerEntityIsHurtProcedure {
 								}.compareDistOf(entity.m_20185_(), entity.m_20186_(), entity.m_20189_())).findFirst().orElse(null);
 						if (_ent instanceof Player _player) {
 							_player.m_150109_().f_35975_.set(3, new ItemStack(Items.f_42476_));
-							((Player) _player).m_150109_().m_6596_();
+							_player.m_150109_().m_6596_();
 						} else if (_ent instanceof LivingEntity _entity) {
 							_entity.m_8061_(EquipmentSlot.HEAD, new ItemStack(Items.f_42476_));
 						}
@@ -925,7 +924,7 @@ public class NecromancerEntityIsHurtProcedure {
 							}.compareDistOf(entity.m_20185_(), entity.m_20186_(), entity.m_20189_())).findFirst().orElse(null);
 					if (_ent instanceof Player _player) {
 						_player.m_150109_().f_35975_.set(2, new ItemStack(Items.f_42469_));
-						((Player) _player).m_150109_().m_6596_();
+						_player.m_150109_().m_6596_();
 					} else if (_ent instanceof LivingEntity _entity) {
 						_entity.m_8061_(EquipmentSlot.CHEST, new ItemStack(Items.f_42469_));
 					}
@@ -939,7 +938,7 @@ public class NecromancerEntityIsHurtProcedure {
 							}.compareDistOf(entity.m_20185_(), entity.m_20186_(), entity.m_20189_())).findFirst().orElse(null);
 					if (_ent instanceof Player _player) {
 						_player.m_150109_().f_35975_.set(1, new ItemStack(Items.f_42470_));
-						((Player) _player).m_150109_().m_6596_();
+						_player.m_150109_().m_6596_();
 					} else if (_ent instanceof LivingEntity _entity) {
 						_entity.m_8061_(EquipmentSlot.LEGS, new ItemStack(Items.f_42470_));
 					}
@@ -953,7 +952,7 @@ public class NecromancerEntityIsHurtProcedure {
 							}.compareDistOf(entity.m_20185_(), entity.m_20186_(), entity.m_20189_())).findFirst().orElse(null);
 					if (_ent instanceof Player _player) {
 						_player.m_150109_().f_35975_.set(0, new ItemStack(Items.f_42471_));
-						((Player) _player).m_150109_().m_6596_();
+						_player.m_150109_().m_6596_();
 					} else if (_ent instanceof LivingEntity _entity) {
 						_entity.m_8061_(EquipmentSlot.FEET, new ItemStack(Items.f_42471_));
 					}
@@ -967,7 +966,7 @@ public class NecromancerEntityIsHurtProcedure {
 							}.compareDistOf(entity.m_20185_(), entity.m_20186_(), entity.m_20189_())).findFirst().orElse(null);
 					if (_ent instanceof Player _player) {
 						_player.m_150109_().f_35975_.set(3, new ItemStack(Items.f_42468_));
-						((Player) _player).m_150109_().m_6596_();
+						_player.m_150109_().m_6596_();
 					} else if (_ent instanceof LivingEntity _entity) {
 						_entity.m_8061_(EquipmentSlot.HEAD, new ItemStack(Items.f_42468_));
 					}
@@ -998,7 +997,7 @@ public class NecromancerEntityIsHurtProcedure {
 							}.compareDistOf(entity.m_20185_(), entity.m_20186_(), entity.m_20189_())).findFirst().orElse(null);
 					if (_ent instanceof Player _player) {
 						_player.m_150109_().f_35975_.set(2, new ItemStack(Items.f_42469_));
-						((Player) _player).m_150109_().m_6596_();
+						_player.m_150109_().m_6596_();
 					} else if (_ent instanceof LivingEntity _entity) {
 						_entity.m_8061_(EquipmentSlot.CHEST, new ItemStack(Items.f_42469_));
 					}
@@ -1012,7 +1011,7 @@ public class NecromancerEntityIsHurtProcedure {
 							}.compareDistOf(entity.m_20185_(), entity.m_20186_(), entity.m_20189_())).findFirst().orElse(null);
 					if (_ent instanceof Player _player) {
 						_player.m_150109_().f_35975_.set(1, new ItemStack(Items.f_42470_));
-						((Player) _player).m_150109_().m_6596_();
+						_player.m_150109_().m_6596_();
 					} else if (_ent instanceof LivingEntity _entity) {
 						_entity.m_8061_(EquipmentSlot.LEGS, new ItemStack(Items.f_42470_));
 					}
@@ -1026,7 +1025,7 @@ public class NecromancerEntityIsHurtProcedure {
 							}.compareDistOf(entity.m_20185_(), entity.m_20186_(), entity.m_20189_())).findFirst().orElse(null);
 					if (_ent instanceof Player _player) {
 						_player.m_150109_().f_35975_.set(0, new ItemStack(Items.f_42471_));
-						((Player) _player).m_150109_().m_6596_();
+						_player.m_150109_().m_6596_();
 					} else if (_ent instanceof LivingEntity _entity) {
 						_entity.m_8061_(EquipmentSlot.FEET, new ItemStack(Items.f_42471_));
 					}
@@ -1040,7 +1039,7 @@ public class NecromancerEntityIsHurtProcedure {
 							}.compareDistOf(entity.m_20185_(), entity.m_20186_(), entity.m_20189_())).findFirst().orElse(null);
 					if (_ent instanceof Player _player) {
 						_player.m_150109_().f_35975_.set(3, new ItemStack(Items.f_42468_));
-						((Player) _player).m_150109_().m_6596_();
+						_player.m_150109_().m_6596_();
 					} else if (_ent instanceof LivingEntity _entity) {
 						_entity.m_8061_(EquipmentSlot.HEAD, new ItemStack(Items.f_42468_));
 					}
@@ -1075,7 +1074,7 @@ public class NecromancerEntityIsHurtProcedure {
 								}.compareDistOf(entity.m_20185_(), entity.m_20186_(), entity.m_20189_())).findFirst().orElse(null);
 						if (_ent instanceof Player _player) {
 							_player.m_150109_().f_35975_.set(2, new ItemStack(Items.f_42469_));
-							((Player) _player).m_150109_().m_6596_();
+							_player.m_150109_().m_6596_();
 						} else if (_ent instanceof LivingEntity _entity) {
 							_entity.m_8061_(EquipmentSlot.CHEST, new ItemStack(Items.f_42469_));
 						}
@@ -1089,7 +1088,7 @@ public class NecromancerEntityIsHurtProcedure {
 								}.compareDistOf(entity.m_20185_(), entity.m_20186_(), entity.m_20189_())).findFirst().orElse(null);
 						if (_ent instanceof Player _player) {
 							_player.m_150109_().f_35975_.set(1, new ItemStack(Items.f_42470_));
-							((Player) _player).m_150109_().m_6596_();
+							_player.m_150109_().m_6596_();
 						} else if (_ent instanceof LivingEntity _entity) {
 							_entity.m_8061_(EquipmentSlot.LEGS, new ItemStack(Items.f_42470_));
 						}
@@ -1103,7 +1102,7 @@ public class NecromancerEntityIsHurtProcedure {
 								}.compareDistOf(entity.m_20185_(), entity.m_20186_(), entity.m_20189_())).findFirst().orElse(null);
 						if (_ent instanceof Player _player) {
 							_player.m_150109_().f_35975_.set(0, new ItemStack(Items.f_42471_));
-							((Player) _player).m_150109_().m_6596_();
+							_player.m_150109_().m_6596_();
 						} else if (_ent instanceof LivingEntity _entity) {
 							_entity.m_8061_(EquipmentSlot.FEET, new ItemStack(Items.f_42471_));
 						}
@@ -1117,7 +1116,7 @@ public class NecromancerEntityIsHurtProcedure {
 								}.compareDistOf(entity.m_20185_(), entity.m_20186_(), entity.m_20189_())).findFirst().orElse(null);
 						if (_ent instanceof Player _player) {
 							_player.m_150109_().f_35975_.set(3, new ItemStack(Items.f_42468_));
-							((Player) _player).m_150109_().m_6596_();
+							_player.m_150109_().m_6596_();
 						} else if (_ent instanceof LivingEntity _entity) {
 							_entity.m_8061_(EquipmentSlot.HEAD, new ItemStack(Items.f_42468_));
 						}
@@ -1146,7 +1145,7 @@ public class NecromancerEntityIsHurtProcedure {
 								}.compareDistOf(entity.m_20185_(), entity.m_20186_(), entity.m_20189_())).findFirst().orElse(null);
 						if (_ent instanceof Player _player) {
 							_player.m_150109_().f_35975_.set(2, new ItemStack(Items.f_42469_));
-							((Player) _player).m_150109_().m_6596_();
+							_player.m_150109_().m_6596_();
 						} else if (_ent instanceof LivingEntity _entity) {
 							_entity.m_8061_(EquipmentSlot.CHEST, new ItemStack(Items.f_42469_));
 						}
@@ -1160,7 +1159,7 @@ public class NecromancerEntityIsHurtProcedure {
 								}.compareDistOf(entity.m_20185_(), entity.m_20186_(), entity.m_20189_())).findFirst().orElse(null);
 						if (_ent instanceof Player _player) {
 							_player.m_150109_().f_35975_.set(1, new ItemStack(Items.f_42470_));
-							((Player) _player).m_150109_().m_6596_();
+							_player.m_150109_().m_6596_();
 						} else if (_ent instanceof LivingEntity _entity) {
 							_entity.m_8061_(EquipmentSlot.LEGS, new ItemStack(Items.f_42470_));
 						}
@@ -1174,7 +1173,7 @@ public class NecromancerEntityIsHurtProcedure {
 								}.compareDistOf(entity.m_20185_(), entity.m_20186_(), entity.m_20189_())).findFirst().orElse(null);
 						if (_ent instanceof Player _player) {
 							_player.m_150109_().f_35975_.set(0, new ItemStack(Items.f_42471_));
-							((Player) _player).m_150109_().m_6596_();
+							_player.m_150109_().m_6596_();
 						} else if (_ent instanceof LivingEntity _entity) {
 							_entity.m_8061_(EquipmentSlot.FEET, new ItemStack(Items.f_42471_));
 						}
@@ -1188,7 +1187,7 @@ public class NecromancerEntityIsHurtProcedure {
 								}.compareDistOf(entity.m_20185_(), entity.m_20186_(), entity.m_20189_())).findFirst().orElse(null);
 						if (_ent instanceof Player _player) {
 							_player.m_150109_().f_35975_.set(3, new ItemStack(Items.f_42468_));
-							((Player) _player).m_150109_().m_6596_();
+							_player.m_150109_().m_6596_();
 						} else if (_ent instanceof LivingEntity _entity) {
 							_entity.m_8061_(EquipmentSlot.HEAD, new ItemStack(Items.f_42468_));
 						}
@@ -1239,7 +1238,7 @@ public class NecromancerEntityIsHurtProcedure {
 							}.compareDistOf(entity.m_20185_(), entity.m_20186_(), entity.m_20189_())).findFirst().orElse(null);
 					if (_ent instanceof Player _player) {
 						_player.m_150109_().f_35975_.set(2, new ItemStack(Items.f_42469_));
-						((Player) _player).m_150109_().m_6596_();
+						_player.m_150109_().m_6596_();
 					} else if (_ent instanceof LivingEntity _entity) {
 						_entity.m_8061_(EquipmentSlot.CHEST, new ItemStack(Items.f_42469_));
 					}
@@ -1253,7 +1252,7 @@ public class NecromancerEntityIsHurtProcedure {
 							}.compareDistOf(entity.m_20185_(), entity.m_20186_(), entity.m_20189_())).findFirst().orElse(null);
 					if (_ent instanceof Player _player) {
 						_player.m_150109_().f_35975_.set(1, new ItemStack(Items.f_42470_));
-						((Player) _player).m_150109_().m_6596_();
+						_player.m_150109_().m_6596_();
 					} else if (_ent instanceof LivingEntity _entity) {
 						_entity.m_8061_(EquipmentSlot.LEGS, new ItemStack(Items.f_42470_));
 					}
@@ -1267,7 +1266,7 @@ public class NecromancerEntityIsHurtProcedure {
 							}.compareDistOf(entity.m_20185_(), entity.m_20186_(), entity.m_20189_())).findFirst().orElse(null);
 					if (_ent instanceof Player _player) {
 						_player.m_150109_().f_35975_.set(0, new ItemStack(Items.f_42471_));
-						((Player) _player).m_150109_().m_6596_();
+						_player.m_150109_().m_6596_();
 					} else if (_ent instanceof LivingEntity _entity) {
 						_entity.m_8061_(EquipmentSlot.FEET, new ItemStack(Items.f_42471_));
 					}
@@ -1281,7 +1280,7 @@ public class NecromancerEntityIsHurtProcedure {
 							}.compareDistOf(entity.m_20185_(), entity.m_20186_(), entity.m_20189_())).findFirst().orElse(null);
 					if (_ent instanceof Player _player) {
 						_player.m_150109_().f_35975_.set(3, new ItemStack(Items.f_42468_));
-						((Player) _player).m_150109_().m_6596_();
+						_player.m_150109_().m_6596_();
 					} else if (_ent instanceof LivingEntity _entity) {
 						_entity.m_8061_(EquipmentSlot.HEAD, new ItemStack(Items.f_42468_));
 					}
@@ -1310,7 +1309,7 @@ public class NecromancerEntityIsHurtProcedure {
 							}.compareDistOf(entity.m_20185_(), entity.m_20186_(), entity.m_20189_())).findFirst().orElse(null);
 					if (_ent instanceof Player _player) {
 						_player.m_150109_().f_35975_.set(2, new ItemStack(Items.f_42469_));
-						((Player) _player).m_150109_().m_6596_();
+						_player.m_150109_().m_6596_();
 					} else if (_ent instanceof LivingEntity _entity) {
 						_entity.m_8061_(EquipmentSlot.CHEST, new ItemStack(Items.f_42469_));
 					}
@@ -1324,7 +1323,7 @@ public class NecromancerEntityIsHurtProcedure {
 							}.compareDistOf(entity.m_20185_(), entity.m_20186_(), entity.m_20189_())).findFirst().orElse(null);
 					if (_ent instanceof Player _player) {
 						_player.m_150109_().f_35975_.set(1, new ItemStack(Items.f_42470_));
-						((Player) _player).m_150109_().m_6596_();
+						_player.m_150109_().m_6596_();
 					} else if (_ent instanceof LivingEntity _entity) {
 						_entity.m_8061_(EquipmentSlot.LEGS, new ItemStack(Items.f_42470_));
 					}
@@ -1338,7 +1337,7 @@ public class NecromancerEntityIsHurtProcedure {
 							}.compareDistOf(entity.m_20185_(), entity.m_20186_(), entity.m_20189_())).findFirst().orElse(null);
 					if (_ent instanceof Player _player) {
 						_player.m_150109_().f_35975_.set(0, new ItemStack(Items.f_42471_));
-						((Player) _player).m_150109_().m_6596_();
+						_player.m_150109_().m_6596_();
 					} else if (_ent instanceof LivingEntity _entity) {
 						_entity.m_8061_(EquipmentSlot.FEET, new ItemStack(Items.f_42471_));
 					}
@@ -1352,7 +1351,7 @@ public class NecromancerEntityIsHurtProcedure {
 							}.compareDistOf(entity.m_20185_(), entity.m_20186_(), entity.m_20189_())).findFirst().orElse(null);
 					if (_ent instanceof Player _player) {
 						_player.m_150109_().f_35975_.set(3, new ItemStack(Items.f_42468_));
-						((Player) _player).m_150109_().m_6596_();
+						_player.m_150109_().m_6596_();
 					} else if (_ent instanceof LivingEntity _entity) {
 						_entity.m_8061_(EquipmentSlot.HEAD, new ItemStack(Items.f_42468_));
 					}
@@ -1387,7 +1386,7 @@ public class NecromancerEntityIsHurtProcedure {
 								}.compareDistOf(entity.m_20185_(), entity.m_20186_(), entity.m_20189_())).findFirst().orElse(null);
 						if (_ent instanceof Player _player) {
 							_player.m_150109_().f_35975_.set(2, new ItemStack(Items.f_42469_));
-							((Player) _player).m_150109_().m_6596_();
+							_player.m_150109_().m_6596_();
 						} else if (_ent instanceof LivingEntity _entity) {
 							_entity.m_8061_(EquipmentSlot.CHEST, new ItemStack(Items.f_42469_));
 						}
@@ -1401,7 +1400,7 @@ public class NecromancerEntityIsHurtProcedure {
 								}.compareDistOf(entity.m_20185_(), entity.m_20186_(), entity.m_20189_())).findFirst().orElse(null);
 						if (_ent instanceof Player _player) {
 							_player.m_150109_().f_35975_.set(1, new ItemStack(Items.f_42470_));
-							((Player) _player).m_150109_().m_6596_();
+							_player.m_150109_().m_6596_();
 						} else if (_ent instanceof LivingEntity _entity) {
 							_entity.m_8061_(EquipmentSlot.LEGS, new ItemStack(Items.f_42470_));
 						}
@@ -1415,7 +1414,7 @@ public class NecromancerEntityIsHurtProcedure {
 								}.compareDistOf(entity.m_20185_(), entity.m_20186_(), entity.m_20189_())).findFirst().orElse(null);
 						if (_ent instanceof Player _player) {
 							_player.m_150109_().f_35975_.set(0, new ItemStack(Items.f_42471_));
-							((Player) _player).m_150109_().m_6596_();
+							_player.m_150109_().m_6596_();
 						} else if (_ent instanceof LivingEntity _entity) {
 							_entity.m_8061_(EquipmentSlot.FEET, new ItemStack(Items.f_42471_));
 						}
@@ -1429,7 +1428,7 @@ public class NecromancerEntityIsHurtProcedure {
 								}.compareDistOf(entity.m_20185_(), entity.m_20186_(), entity.m_20189_())).findFirst().orElse(null);
 						if (_ent instanceof Player _player) {
 							_player.m_150109_().f_35975_.set(3, new ItemStack(Items.f_42468_));
-							((Player) _player).m_150109_().m_6596_();
+							_player.m_150109_().m_6596_();
 						} else if (_ent instanceof LivingEntity _entity) {
 							_entity.m_8061_(EquipmentSlot.HEAD, new ItemStack(Items.f_42468_));
 						}
@@ -1458,7 +1457,7 @@ public class NecromancerEntityIsHurtProcedure {
 								}.compareDistOf(entity.m_20185_(), entity.m_20186_(), entity.m_20189_())).findFirst().orElse(null);
 						if (_ent instanceof Player _player) {
 							_player.m_150109_().f_35975_.set(2, new ItemStack(Items.f_42469_));
-							((Player) _player).m_150109_().m_6596_();
+							_player.m_150109_().m_6596_();
 						} else if (_ent instanceof LivingEntity _entity) {
 							_entity.m_8061_(EquipmentSlot.CHEST, new ItemStack(Items.f_42469_));
 						}
@@ -1472,7 +1471,7 @@ public class NecromancerEntityIsHurtProcedure {
 								}.compareDistOf(entity.m_20185_(), entity.m_20186_(), entity.m_20189_())).findFirst().orElse(null);
 						if (_ent instanceof Player _player) {
 							_player.m_150109_().f_35975_.set(1, new ItemStack(Items.f_42470_));
-							((Player) _player).m_150109_().m_6596_();
+							_player.m_150109_().m_6596_();
 						} else if (_ent instanceof LivingEntity _entity) {
 							_entity.m_8061_(EquipmentSlot.LEGS, new ItemStack(Items.f_42470_));
 						}
@@ -1486,7 +1485,7 @@ public class NecromancerEntityIsHurtProcedure {
 								}.compareDistOf(entity.m_20185_(), entity.m_20186_(), entity.m_20189_())).findFirst().orElse(null);
 						if (_ent instanceof Player _player) {
 							_player.m_150109_().f_35975_.set(0, new ItemStack(Items.f_42471_));
-							((Player) _player).m_150109_().m_6596_();
+							_player.m_150109_().m_6596_();
 						} else if (_ent instanceof LivingEntity _entity) {
 							_entity.m_8061_(EquipmentSlot.FEET, new ItemStack(Items.f_42471_));
 						}
@@ -1500,7 +1499,7 @@ public class NecromancerEntityIsHurtProcedure {
 								}.compareDistOf(entity.m_20185_(), entity.m_20186_(), entity.m_20189_())).findFirst().orElse(null);
 						if (_ent instanceof Player _player) {
 							_player.m_150109_().f_35975_.set(3, new ItemStack(Items.f_42468_));
-							((Player) _player).m_150109_().m_6596_();
+							_player.m_150109_().m_6596_();
 						} else if (_ent instanceof LivingEntity _entity) {
 							_entity.m_8061_(EquipmentSlot.HEAD, new ItemStack(Items.f_42468_));
 						}
@@ -1555,7 +1554,7 @@ public class NecromancerEntityIsHurtProcedure {
 							}.compareDistOf(entity.m_20185_(), entity.m_20186_(), entity.m_20189_())).findFirst().orElse(null);
 					if (_ent instanceof Player _player) {
 						_player.m_150109_().f_35975_.set(2, new ItemStack(Items.f_42473_));
-						((Player) _player).m_150109_().m_6596_();
+						_player.m_150109_().m_6596_();
 					} else if (_ent instanceof LivingEntity _entity) {
 						_entity.m_8061_(EquipmentSlot.CHEST, new ItemStack(Items.f_42473_));
 					}
@@ -1569,7 +1568,7 @@ public class NecromancerEntityIsHurtProcedure {
 							}.compareDistOf(entity.m_20185_(), entity.m_20186_(), entity.m_20189_())).findFirst().orElse(null);
 					if (_ent instanceof Player _player) {
 						_player.m_150109_().f_35975_.set(1, new ItemStack(Items.f_42474_));
-						((Player) _player).m_150109_().m_6596_();
+						_player.m_150109_().m_6596_();
 					} else if (_ent instanceof LivingEntity _entity) {
 						_entity.m_8061_(EquipmentSlot.LEGS, new ItemStack(Items.f_42474_));
 					}
@@ -1583,7 +1582,7 @@ public class NecromancerEntityIsHurtProcedure {
 							}.compareDistOf(entity.m_20185_(), entity.m_20186_(), entity.m_20189_())).findFirst().orElse(null);
 					if (_ent instanceof Player _player) {
 						_player.m_150109_().f_35975_.set(0, new ItemStack(Items.f_42475_));
-						((Player) _player).m_150109_().m_6596_();
+						_player.m_150109_().m_6596_();
 					} else if (_ent instanceof LivingEntity _entity) {
 						_entity.m_8061_(EquipmentSlot.FEET, new ItemStack(Items.f_42475_));
 					}
@@ -1597,7 +1596,7 @@ public class NecromancerEntityIsHurtProcedure {
 							}.compareDistOf(entity.m_20185_(), entity.m_20186_(), entity.m_20189_())).findFirst().orElse(null);
 					if (_ent instanceof Player _player) {
 						_player.m_150109_().f_35975_.set(3, new ItemStack(Items.f_42472_));
-						((Player) _player).m_150109_().m_6596_();
+						_player.m_150109_().m_6596_();
 					} else if (_ent instanceof LivingEntity _entity) {
 						_entity.m_8061_(EquipmentSlot.HEAD, new ItemStack(Items.f_42472_));
 					}
@@ -1628,7 +1627,7 @@ public class NecromancerEntityIsHurtProcedure {
 							}.compareDistOf(entity.m_20185_(), entity.m_20186_(), entity.m_20189_())).findFirst().orElse(null);
 					if (_ent instanceof Player _player) {
 						_player.m_150109_().f_35975_.set(2, new ItemStack(Items.f_42473_));
-						((Player) _player).m_150109_().m_6596_();
+						_player.m_150109_().m_6596_();
 					} else if (_ent instanceof LivingEntity _entity) {
 						_entity.m_8061_(EquipmentSlot.CHEST, new ItemStack(Items.f_42473_));
 					}
@@ -1642,7 +1641,7 @@ public class NecromancerEntityIsHurtProcedure {
 							}.compareDistOf(entity.m_20185_(), entity.m_20186_(), entity.m_20189_())).findFirst().orElse(null);
 					if (_ent instanceof Player _player) {
 						_player.m_150109_().f_35975_.set(1, new ItemStack(Items.f_42474_));
-						((Player) _player).m_150109_().m_6596_();
+						_player.m_150109_().m_6596_();
 					} else if (_ent instanceof LivingEntity _entity) {
 						_entity.m_8061_(EquipmentSlot.LEGS, new ItemStack(Items.f_42474_));
 					}
@@ -1656,7 +1655,7 @@ public class NecromancerEntityIsHurtProcedure {
 							}.compareDistOf(entity.m_20185_(), entity.m_20186_(), entity.m_20189_())).findFirst().orElse(null);
 					if (_ent instanceof Player _player) {
 						_player.m_150109_().f_35975_.set(0, new ItemStack(Items.f_42475_));
-						((Player) _player).m_150109_().m_6596_();
+						_player.m_150109_().m_6596_();
 					} else if (_ent instanceof LivingEntity _entity) {
 						_entity.m_8061_(EquipmentSlot.FEET, new ItemStack(Items.f_42475_));
 					}
@@ -1670,7 +1669,7 @@ public class NecromancerEntityIsHurtProcedure {
 							}.compareDistOf(entity.m_20185_(), entity.m_20186_(), entity.m_20189_())).findFirst().orElse(null);
 					if (_ent instanceof Player _player) {
 						_player.m_150109_().f_35975_.set(3, new ItemStack(Items.f_42472_));
-						((Player) _player).m_150109_().m_6596_();
+						_player.m_150109_().m_6596_();
 					} else if (_ent instanceof LivingEntity _entity) {
 						_entity.m_8061_(EquipmentSlot.HEAD, new ItemStack(Items.f_42472_));
 					}
@@ -1713,7 +1712,7 @@ public class NecromancerEntityIsHurtProcedure {
 								}.compareDistOf(entity.m_20185_(), entity.m_20186_(), entity.m_20189_())).findFirst().orElse(null);
 						if (_ent instanceof Player _player) {
 							_player.m_150109_().f_35975_.set(2, new ItemStack(Items.f_42473_));
-							((Player) _player).m_150109_().m_6596_();
+							_player.m_150109_().m_6596_();
 						} else if (_ent instanceof LivingEntity _entity) {
 							_entity.m_8061_(EquipmentSlot.CHEST, new ItemStack(Items.f_42473_));
 						}
@@ -1727,7 +1726,7 @@ public class NecromancerEntityIsHurtProcedure {
 								}.compareDistOf(entity.m_20185_(), entity.m_20186_(), entity.m_20189_())).findFirst().orElse(null);
 						if (_ent instanceof Player _player) {
 							_player.m_150109_().f_35975_.set(1, new ItemStack(Items.f_42474_));
-							((Player) _player).m_150109_().m_6596_();
+							_player.m_150109_().m_6596_();
 						} else if (_ent instanceof LivingEntity _entity) {
 							_entity.m_8061_(EquipmentSlot.LEGS, new ItemStack(Items.f_42474_));
 						}
@@ -1741,7 +1740,7 @@ public class NecromancerEntityIsHurtProcedure {
 								}.compareDistOf(entity.m_20185_(), entity.m_20186_(), entity.m_20189_())).findFirst().orElse(null);
 						if (_ent instanceof Player _player) {
 							_player.m_150109_().f_35975_.set(0, new ItemStack(Items.f_42475_));
-							((Player) _player).m_150109_().m_6596_();
+							_player.m_150109_().m_6596_();
 						} else if (_ent instanceof LivingEntity _entity) {
 							_entity.m_8061_(EquipmentSlot.FEET, new ItemStack(Items.f_42475_));
 						}
@@ -1755,7 +1754,7 @@ public class NecromancerEntityIsHurtProcedure {
 								}.compareDistOf(entity.m_20185_(), entity.m_20186_(), entity.m_20189_())).findFirst().orElse(null);
 						if (_ent instanceof Player _player) {
 							_player.m_150109_().f_35975_.set(3, new ItemStack(Items.f_42472_));
-							((Player) _player).m_150109_().m_6596_();
+							_player.m_150109_().m_6596_();
 						} else if (_ent instanceof LivingEntity _entity) {
 							_entity.m_8061_(EquipmentSlot.HEAD, new ItemStack(Items.f_42472_));
 						}
@@ -1786,7 +1785,7 @@ public class NecromancerEntityIsHurtProcedure {
 								}.compareDistOf(entity.m_20185_(), entity.m_20186_(), entity.m_20189_())).findFirst().orElse(null);
 						if (_ent instanceof Player _player) {
 							_player.m_150109_().f_35975_.set(2, new ItemStack(Items.f_42473_));
-							((Player) _player).m_150109_().m_6596_();
+							_player.m_150109_().m_6596_();
 						} else if (_ent instanceof LivingEntity _entity) {
 							_entity.m_8061_(EquipmentSlot.CHEST, new ItemStack(Items.f_42473_));
 						}
@@ -1800,7 +1799,7 @@ public class NecromancerEntityIsHurtProcedure {
 								}.compareDistOf(entity.m_20185_(), entity.m_20186_(), entity.m_20189_())).findFirst().orElse(null);
 						if (_ent instanceof Player _player) {
 							_player.m_150109_().f_35975_.set(1, new ItemStack(Items.f_42474_));
-							((Player) _player).m_150109_().m_6596_();
+							_player.m_150109_().m_6596_();
 						} else if (_ent instanceof LivingEntity _entity) {
 							_entity.m_8061_(EquipmentSlot.LEGS, new ItemStack(Items.f_42474_));
 						}
@@ -1814,7 +1813,7 @@ public class NecromancerEntityIsHurtProcedure {
 								}.compareDistOf(entity.m_20185_(), entity.m_20186_(), entity.m_20189_())).findFirst().orElse(null);
 						if (_ent instanceof Player _player) {
 							_player.m_150109_().f_35975_.set(0, new ItemStack(Items.f_42475_));
-							((Player) _player).m_150109_().m_6596_();
+							_player.m_150109_().m_6596_();
 						} else if (_ent instanceof LivingEntity _entity) {
 							_entity.m_8061_(EquipmentSlot.FEET, new ItemStack(Items.f_42475_));
 						}
@@ -1828,7 +1827,7 @@ public class NecromancerEntityIsHurtProcedure {
 								}.compareDistOf(entity.m_20185_(), entity.m_20186_(), entity.m_20189_())).findFirst().orElse(null);
 						if (_ent instanceof Player _player) {
 							_player.m_150109_().f_35975_.set(3, new ItemStack(Items.f_42472_));
-							((Player) _player).m_150109_().m_6596_();
+							_player.m_150109_().m_6596_();
 						} else if (_ent instanceof LivingEntity _entity) {
 							_entity.m_8061_(EquipmentSlot.HEAD, new ItemStack(Items.f_42472_));
 						}

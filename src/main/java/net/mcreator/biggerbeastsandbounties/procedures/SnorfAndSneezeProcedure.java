@@ -4,7 +4,6 @@ import net.mcreator.biggerbeastsandbounties.BiggerBeastsAndBountiesMod;
 import net.mcreator.biggerbeastsandbounties.entity.AllergicSnorferEntity;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
@@ -26,9 +25,9 @@ public class SnorfAndSneezeProcedure {
 			// starts.
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
-					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bigger_beasts_and_bounties:snorfsneeze")), SoundSource.NEUTRAL, 1, 1);
+					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bigger_beasts_and_bounties:snorfsneeze")), SoundSource.NEUTRAL, 1, 1);
 				} else {
-					_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bigger_beasts_and_bounties:snorfsneeze")), SoundSource.NEUTRAL, 1, 1, false);
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bigger_beasts_and_bounties:snorfsneeze")), SoundSource.NEUTRAL, 1, 1, false);
 				}
 			}
 		} else if (Mth.m_216263_(RandomSource.m_216327_(), 1, 10000) < 2) {
@@ -38,9 +37,9 @@ public class SnorfAndSneezeProcedure {
 			BiggerBeastsAndBountiesMod.queueServerWork(9, () -> {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
-						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bigger_beasts_and_bounties:snorfroar")), SoundSource.NEUTRAL, 1, 1);
+						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bigger_beasts_and_bounties:snorfroar")), SoundSource.NEUTRAL, 1, 1);
 					} else {
-						_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bigger_beasts_and_bounties:snorfroar")), SoundSource.NEUTRAL, 1, 1, false);
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bigger_beasts_and_bounties:snorfroar")), SoundSource.NEUTRAL, 1, 1, false);
 					}
 				}
 			});

@@ -4,7 +4,6 @@ import net.mcreator.biggerbeastsandbounties.init.BiggerBeastsAndBountiesModBlock
 import net.mcreator.biggerbeastsandbounties.network.BiggerBeastsAndBountiesModVariables;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 
 public class SnorferNestUpdateTickProcedure {
@@ -16,7 +15,7 @@ public class SnorferNestUpdateTickProcedure {
 			// changes state rather than being a same-block set; flag 3 notifies neighbours and
 			// clients.
 			world.m_7731_(BlockPos.m_274561_(x, y, z), Blocks.f_50016_.m_49966_(), 3);
-			world.m_7731_(BlockPos.m_274561_(x, y, z), ((Block) BiggerBeastsAndBountiesModBlocks.SNORGER_NEST_HATCHED.get()).m_49966_(), 3);
+			world.m_7731_(BlockPos.m_274561_(x, y, z), BiggerBeastsAndBountiesModBlocks.SNORGER_NEST_HATCHED.get().m_49966_(), 3);
 			// Each flag change is synced on its own; the end state is MegaUnextinction and
 			// Unextinction both false and InvasiveSpecies true.
 			BiggerBeastsAndBountiesModVariables.WorldVariables.get(world).MegaUnextinction = false;

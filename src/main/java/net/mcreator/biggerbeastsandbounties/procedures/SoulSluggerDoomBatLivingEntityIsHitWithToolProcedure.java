@@ -1,7 +1,6 @@
 package net.mcreator.biggerbeastsandbounties.procedures;
 
 import net.mcreator.biggerbeastsandbounties.network.BiggerBeastsAndBountiesModVariables;
-import net.minecraft.core.Holder;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
@@ -29,7 +28,7 @@ public class SoulSluggerDoomBatLivingEntityIsHitWithToolProcedure {
 		} else {
 			// Fixed damage of 30 from a registry-looked-up damage type, regardless of the weapon's
 			// own damage.
-			entity.m_6469_(new DamageSource((Holder) world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_286979_)), 30);
+			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_286979_)), 30);
 			{
 				double _setval = 0;
 				sourceentity.getCapability(BiggerBeastsAndBountiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {

@@ -11,7 +11,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -43,7 +42,7 @@ public class StockBobProcedure {
 					// Map keys 0 to 5 hold, in order: bounty boy, copper, iron, gold and diamond
 					// catalysts, then bounty coin, each with a count of 1. A missing key gives
 					// null and fails the Slot cast.
-					ItemStack _setstack = new ItemStack((ItemLike) BiggerBeastsAndBountiesModItems.BOUNTY_BOY.get());
+					ItemStack _setstack = new ItemStack(BiggerBeastsAndBountiesModItems.BOUNTY_BOY.get());
 					_setstack.m_41764_(1);
 					((Slot) _slots.get(0)).m_5852_(_setstack);
 					// Broadcasting after each slot pushes the change to the client straight away;
@@ -53,7 +52,7 @@ public class StockBobProcedure {
 			}
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current) {
 				if (_current.get() instanceof Map _slots) {
-					ItemStack _setstack = new ItemStack((ItemLike) BiggerBeastsAndBountiesModItems.COPPER_CATALYST.get());
+					ItemStack _setstack = new ItemStack(BiggerBeastsAndBountiesModItems.COPPER_CATALYST.get());
 					_setstack.m_41764_(1);
 					((Slot) _slots.get(1)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
@@ -61,7 +60,7 @@ public class StockBobProcedure {
 			}
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current) {
 				if (_current.get() instanceof Map _slots) {
-					ItemStack _setstack = new ItemStack((ItemLike) BiggerBeastsAndBountiesModItems.IRON_CATALYST.get());
+					ItemStack _setstack = new ItemStack(BiggerBeastsAndBountiesModItems.IRON_CATALYST.get());
 					_setstack.m_41764_(1);
 					((Slot) _slots.get(2)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
@@ -69,7 +68,7 @@ public class StockBobProcedure {
 			}
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current) {
 				if (_current.get() instanceof Map _slots) {
-					ItemStack _setstack = new ItemStack((ItemLike) BiggerBeastsAndBountiesModItems.GOLD_CATALYST.get());
+					ItemStack _setstack = new ItemStack(BiggerBeastsAndBountiesModItems.GOLD_CATALYST.get());
 					_setstack.m_41764_(1);
 					((Slot) _slots.get(3)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
@@ -77,7 +76,7 @@ public class StockBobProcedure {
 			}
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current) {
 				if (_current.get() instanceof Map _slots) {
-					ItemStack _setstack = new ItemStack((ItemLike) BiggerBeastsAndBountiesModItems.DIAMOND_CATALYST.get());
+					ItemStack _setstack = new ItemStack(BiggerBeastsAndBountiesModItems.DIAMOND_CATALYST.get());
 					_setstack.m_41764_(1);
 					((Slot) _slots.get(4)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
@@ -85,7 +84,7 @@ public class StockBobProcedure {
 			}
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current) {
 				if (_current.get() instanceof Map _slots) {
-					ItemStack _setstack = new ItemStack((ItemLike) BiggerBeastsAndBountiesModItems.BOUNTY_COIN.get());
+					ItemStack _setstack = new ItemStack(BiggerBeastsAndBountiesModItems.BOUNTY_COIN.get());
 					_setstack.m_41764_(1);
 					((Slot) _slots.get(5)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();

@@ -28,11 +28,11 @@ public class VillagerRewardProcedure {
 		// item also carries.
 		if ((entity instanceof Player _plrCldCheck1 && _plrCldCheck1.f_36096_ instanceof Supplier _slotSupplier1
 				&& _slotSupplier1.get() instanceof Map _slots1
-						? ((Slot) _slots1.get((int) (0))).m_7993_()
+						? ((Slot) _slots1.get(0)).m_7993_()
 						: ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("bigger_beasts_and_bounties:accepted_by_all")))
 				|| (entity instanceof Player _plrCldCheck2 && _plrCldCheck2.f_36096_ instanceof Supplier _slotSupplier2
 						&& _slotSupplier2.get() instanceof Map _slots2
-								? ((Slot) _slots2.get((int) (0))).m_7993_()
+								? ((Slot) _slots2.get(0)).m_7993_()
 								: ItemStack.f_41583_)
 						.m_204117_(ItemTags.create(new ResourceLocation("bigger_beasts_and_bounties:villager_accepted")))) {
 			// The tier blocks below are separate ifs, not else-ifs. Each one re-reads slot 0 after
@@ -40,7 +40,7 @@ public class VillagerRewardProcedure {
 			// out for each matching tier while slot 0 still holds items.
 			if ((entity instanceof Player _plrCldCheck1 && _plrCldCheck1.f_36096_ instanceof Supplier _slotSupplier1
 					&& _slotSupplier1.get() instanceof Map _slots1
-							? ((Slot) _slots1.get((int) (0))).m_7993_()
+							? ((Slot) _slots1.get(0)).m_7993_()
 							: ItemStack.f_41583_)
 							.m_204117_(ItemTags.create(new ResourceLocation("bigger_beasts_and_bounties:wood_tier")))
 					&& (new Object() {
@@ -61,15 +61,15 @@ public class VillagerRewardProcedure {
 							// that case.
 							return 0;
 						}
-					}.getAmount((int) (1))) < 64
+					}.getAmount(1)) < 64
 							&& ((entity instanceof Player _plrCldCheck3 && _plrCldCheck3.f_36096_ instanceof Supplier _slotSupplier3
 									&& _slotSupplier3.get() instanceof Map _slots3
-											? ((Slot) _slots3.get((int) (1))).m_7993_()
+											? ((Slot) _slots3.get(1)).m_7993_()
 											: ItemStack.f_41583_)
 											.m_41720_() == Blocks.f_50016_.m_5456_()
 											|| (entity instanceof Player _plrCldCheck4 && _plrCldCheck4.f_36096_ instanceof Supplier _slotSupplier4
 													&& _slotSupplier4.get() instanceof Map _slots4
-															? ((Slot) _slots4.get((int) (1))).m_7993_()
+															? ((Slot) _slots4.get(1)).m_7993_()
 															: ItemStack.f_41583_)
 													.m_41720_() == BiggerBeastsAndBountiesModItems.SMALL_EMERALD_COIN.get())) {
 				// The coin slot is overwritten with a fresh stack sized to the old count plus the
@@ -80,7 +80,7 @@ public class VillagerRewardProcedure {
 						if (_slotSupplier.get() instanceof Map _slots) {
 							{
 								ItemStack _setstack = new ItemStack(BiggerBeastsAndBountiesModItems.SMALL_EMERALD_COIN.get());
-								_setstack.m_41764_((int) (new Object() {
+								_setstack.m_41764_(new Object() {
 									public int getAmount(int sltid) {
 										if (entity instanceof Player _plr) {
 											if (_plr.f_36096_ instanceof Supplier _slotSupplier) {
@@ -93,7 +93,7 @@ public class VillagerRewardProcedure {
 										}
 										return 0;
 									}
-								}.getAmount((int) (1))) + 1);
+								}.getAmount(1) + 1);
 								((Slot) _slots.get(1)).m_5852_(_setstack);
 								// Pushes the changed slot contents out so the client sees the new
 								// coin count.
@@ -129,7 +129,7 @@ public class VillagerRewardProcedure {
 			// become 7.
 			if ((entity instanceof Player _plrCldCheck1 && _plrCldCheck1.f_36096_ instanceof Supplier _slotSupplier1
 					&& _slotSupplier1.get() instanceof Map _slots1
-							? ((Slot) _slots1.get((int) (0))).m_7993_()
+							? ((Slot) _slots1.get(0)).m_7993_()
 							: ItemStack.f_41583_)
 							.m_204117_(ItemTags.create(new ResourceLocation("bigger_beasts_and_bounties:stone_tier")))
 					&& (new Object() {
@@ -145,15 +145,15 @@ public class VillagerRewardProcedure {
 							}
 							return 0;
 						}
-					}.getAmount((int) (1))) < 60
+					}.getAmount(1)) < 60
 							&& ((entity instanceof Player _plrCldCheck5 && _plrCldCheck5.f_36096_ instanceof Supplier _slotSupplier5
 									&& _slotSupplier5.get() instanceof Map _slots5
-											? ((Slot) _slots5.get((int) (1))).m_7993_()
+											? ((Slot) _slots5.get(1)).m_7993_()
 											: ItemStack.f_41583_)
 											.m_41720_() == Blocks.f_50016_.m_5456_()
 											|| (entity instanceof Player _plrCldCheck6 && _plrCldCheck6.f_36096_ instanceof Supplier _slotSupplier6
 													&& _slotSupplier6.get() instanceof Map _slots6
-															? ((Slot) _slots6.get((int) (1))).m_7993_()
+															? ((Slot) _slots6.get(1)).m_7993_()
 															: ItemStack.f_41583_)
 													.m_41720_() == BiggerBeastsAndBountiesModItems.SMALL_EMERALD_COIN.get())) {
 				if (entity instanceof Player _plr) {
@@ -162,7 +162,7 @@ public class VillagerRewardProcedure {
 							{
 								ItemStack _setstack = new ItemStack(BiggerBeastsAndBountiesModItems.SMALL_EMERALD_COIN.get());
 								// Same replace-with-sum rule as the wood tier, here with +5.
-								_setstack.m_41764_((int) (new Object() {
+								_setstack.m_41764_(new Object() {
 									public int getAmount(int sltid) {
 										if (entity instanceof Player _plr) {
 											if (_plr.f_36096_ instanceof Supplier _slotSupplier) {
@@ -175,7 +175,7 @@ public class VillagerRewardProcedure {
 										}
 										return 0;
 									}
-								}.getAmount((int) (1))) + 5);
+								}.getAmount(1) + 5);
 								((Slot) _slots.get(1)).m_5852_(_setstack);
 								_plr.f_36096_.m_38946_();
 							}
@@ -202,7 +202,7 @@ public class VillagerRewardProcedure {
 			// Copper tier switches to the regular emerald coin: 1 coin and 1 BobBuck.
 			if ((entity instanceof Player _plrCldCheck1 && _plrCldCheck1.f_36096_ instanceof Supplier _slotSupplier1
 					&& _slotSupplier1.get() instanceof Map _slots1
-							? ((Slot) _slots1.get((int) (0))).m_7993_()
+							? ((Slot) _slots1.get(0)).m_7993_()
 							: ItemStack.f_41583_)
 							.m_204117_(ItemTags.create(new ResourceLocation("bigger_beasts_and_bounties:copper_tier")))
 					&& (new Object() {
@@ -218,15 +218,15 @@ public class VillagerRewardProcedure {
 							}
 							return 0;
 						}
-					}.getAmount((int) (1))) < 64
+					}.getAmount(1)) < 64
 							&& ((entity instanceof Player _plrCldCheck7 && _plrCldCheck7.f_36096_ instanceof Supplier _slotSupplier7
 									&& _slotSupplier7.get() instanceof Map _slots7
-											? ((Slot) _slots7.get((int) (1))).m_7993_()
+											? ((Slot) _slots7.get(1)).m_7993_()
 											: ItemStack.f_41583_)
 											.m_41720_() == Blocks.f_50016_.m_5456_()
 											|| (entity instanceof Player _plrCldCheck8 && _plrCldCheck8.f_36096_ instanceof Supplier _slotSupplier8
 													&& _slotSupplier8.get() instanceof Map _slots8
-															? ((Slot) _slots8.get((int) (1))).m_7993_()
+															? ((Slot) _slots8.get(1)).m_7993_()
 															: ItemStack.f_41583_)
 													.m_41720_() == BiggerBeastsAndBountiesModItems.EMERALD_COIN.get())) {
 				if (entity instanceof Player _plr) {
@@ -234,7 +234,7 @@ public class VillagerRewardProcedure {
 						if (_slotSupplier.get() instanceof Map _slots) {
 							{
 								ItemStack _setstack = new ItemStack(BiggerBeastsAndBountiesModItems.EMERALD_COIN.get());
-								_setstack.m_41764_((int) (new Object() {
+								_setstack.m_41764_(new Object() {
 									public int getAmount(int sltid) {
 										if (entity instanceof Player _plr) {
 											if (_plr.f_36096_ instanceof Supplier _slotSupplier) {
@@ -247,7 +247,7 @@ public class VillagerRewardProcedure {
 										}
 										return 0;
 									}
-								}.getAmount((int) (1))) + 1);
+								}.getAmount(1) + 1);
 								((Slot) _slots.get(1)).m_5852_(_setstack);
 								_plr.f_36096_.m_38946_();
 							}
@@ -274,7 +274,7 @@ public class VillagerRewardProcedure {
 			// Iron tier pays 5 emerald coins and 1 BobBuck.
 			if ((entity instanceof Player _plrCldCheck1 && _plrCldCheck1.f_36096_ instanceof Supplier _slotSupplier1
 					&& _slotSupplier1.get() instanceof Map _slots1
-							? ((Slot) _slots1.get((int) (0))).m_7993_()
+							? ((Slot) _slots1.get(0)).m_7993_()
 							: ItemStack.f_41583_)
 							.m_204117_(ItemTags.create(new ResourceLocation("bigger_beasts_and_bounties:iron_tier")))
 					&& (new Object() {
@@ -290,15 +290,15 @@ public class VillagerRewardProcedure {
 							}
 							return 0;
 						}
-					}.getAmount((int) (1))) < 60
+					}.getAmount(1)) < 60
 							&& ((entity instanceof Player _plrCldCheck9 && _plrCldCheck9.f_36096_ instanceof Supplier _slotSupplier9
 									&& _slotSupplier9.get() instanceof Map _slots9
-											? ((Slot) _slots9.get((int) (1))).m_7993_()
+											? ((Slot) _slots9.get(1)).m_7993_()
 											: ItemStack.f_41583_)
 											.m_41720_() == Blocks.f_50016_.m_5456_()
 											|| (entity instanceof Player _plrCldCheck10 && _plrCldCheck10.f_36096_ instanceof Supplier _slotSupplier10
 													&& _slotSupplier10.get() instanceof Map _slots10
-															? ((Slot) _slots10.get((int) (1))).m_7993_()
+															? ((Slot) _slots10.get(1)).m_7993_()
 															: ItemStack.f_41583_)
 													.m_41720_() == BiggerBeastsAndBountiesModItems.EMERALD_COIN.get())) {
 				if (entity instanceof Player _plr) {
@@ -306,7 +306,7 @@ public class VillagerRewardProcedure {
 						if (_slotSupplier.get() instanceof Map _slots) {
 							{
 								ItemStack _setstack = new ItemStack(BiggerBeastsAndBountiesModItems.EMERALD_COIN.get());
-								_setstack.m_41764_((int) (new Object() {
+								_setstack.m_41764_(new Object() {
 									public int getAmount(int sltid) {
 										if (entity instanceof Player _plr) {
 											if (_plr.f_36096_ instanceof Supplier _slotSupplier) {
@@ -319,7 +319,7 @@ public class VillagerRewardProcedure {
 										}
 										return 0;
 									}
-								}.getAmount((int) (1))) + 5);
+								}.getAmount(1) + 5);
 								((Slot) _slots.get(1)).m_5852_(_setstack);
 								_plr.f_36096_.m_38946_();
 							}
@@ -346,7 +346,7 @@ public class VillagerRewardProcedure {
 			// Gold tier moves to the large emerald coin: 1 coin and 10 BobBucks.
 			if ((entity instanceof Player _plrCldCheck1 && _plrCldCheck1.f_36096_ instanceof Supplier _slotSupplier1
 					&& _slotSupplier1.get() instanceof Map _slots1
-							? ((Slot) _slots1.get((int) (0))).m_7993_()
+							? ((Slot) _slots1.get(0)).m_7993_()
 							: ItemStack.f_41583_)
 							.m_204117_(ItemTags.create(new ResourceLocation("bigger_beasts_and_bounties:gold_tier")))
 					&& (new Object() {
@@ -362,15 +362,15 @@ public class VillagerRewardProcedure {
 							}
 							return 0;
 						}
-					}.getAmount((int) (1))) < 64
+					}.getAmount(1)) < 64
 							&& ((entity instanceof Player _plrCldCheck11 && _plrCldCheck11.f_36096_ instanceof Supplier _slotSupplier11
 									&& _slotSupplier11.get() instanceof Map _slots11
-											? ((Slot) _slots11.get((int) (1))).m_7993_()
+											? ((Slot) _slots11.get(1)).m_7993_()
 											: ItemStack.f_41583_)
 											.m_41720_() == Blocks.f_50016_.m_5456_()
 											|| (entity instanceof Player _plrCldCheck12 && _plrCldCheck12.f_36096_ instanceof Supplier _slotSupplier12
 													&& _slotSupplier12.get() instanceof Map _slots12
-															? ((Slot) _slots12.get((int) (1))).m_7993_()
+															? ((Slot) _slots12.get(1)).m_7993_()
 															: ItemStack.f_41583_)
 													.m_41720_() == BiggerBeastsAndBountiesModItems.LARGE_EMERALD_COIN.get())) {
 				// The count is read again at payout time rather than reused from the gate. Both
@@ -380,7 +380,7 @@ public class VillagerRewardProcedure {
 						if (_slotSupplier.get() instanceof Map _slots) {
 							{
 								ItemStack _setstack = new ItemStack(BiggerBeastsAndBountiesModItems.LARGE_EMERALD_COIN.get());
-								_setstack.m_41764_((int) (new Object() {
+								_setstack.m_41764_(new Object() {
 									public int getAmount(int sltid) {
 										if (entity instanceof Player _plr) {
 											if (_plr.f_36096_ instanceof Supplier _slotSupplier) {
@@ -393,7 +393,7 @@ public class VillagerRewardProcedure {
 										}
 										return 0;
 									}
-								}.getAmount((int) (1))) + 1);
+								}.getAmount(1) + 1);
 								((Slot) _slots.get(1)).m_5852_(_setstack);
 								_plr.f_36096_.m_38946_();
 							}
@@ -420,7 +420,7 @@ public class VillagerRewardProcedure {
 			// Diamond tier pays 5 large emerald coins and 10 BobBucks.
 			if ((entity instanceof Player _plrCldCheck1 && _plrCldCheck1.f_36096_ instanceof Supplier _slotSupplier1
 					&& _slotSupplier1.get() instanceof Map _slots1
-							? ((Slot) _slots1.get((int) (0))).m_7993_()
+							? ((Slot) _slots1.get(0)).m_7993_()
 							: ItemStack.f_41583_)
 							.m_204117_(ItemTags.create(new ResourceLocation("bigger_beasts_and_bounties:diamond_tier")))
 					&& (new Object() {
@@ -436,15 +436,15 @@ public class VillagerRewardProcedure {
 							}
 							return 0;
 						}
-					}.getAmount((int) (1))) < 60
+					}.getAmount(1)) < 60
 							&& ((entity instanceof Player _plrCldCheck13 && _plrCldCheck13.f_36096_ instanceof Supplier _slotSupplier13
 									&& _slotSupplier13.get() instanceof Map _slots13
-											? ((Slot) _slots13.get((int) (1))).m_7993_()
+											? ((Slot) _slots13.get(1)).m_7993_()
 											: ItemStack.f_41583_)
 											.m_41720_() == Blocks.f_50016_.m_5456_()
 											|| (entity instanceof Player _plrCldCheck14 && _plrCldCheck14.f_36096_ instanceof Supplier _slotSupplier14
 													&& _slotSupplier14.get() instanceof Map _slots14
-															? ((Slot) _slots14.get((int) (1))).m_7993_()
+															? ((Slot) _slots14.get(1)).m_7993_()
 															: ItemStack.f_41583_)
 													.m_41720_() == BiggerBeastsAndBountiesModItems.LARGE_EMERALD_COIN.get())) {
 				if (entity instanceof Player _plr) {
@@ -452,7 +452,7 @@ public class VillagerRewardProcedure {
 						if (_slotSupplier.get() instanceof Map _slots) {
 							{
 								ItemStack _setstack = new ItemStack(BiggerBeastsAndBountiesModItems.LARGE_EMERALD_COIN.get());
-								_setstack.m_41764_((int) (new Object() {
+								_setstack.m_41764_(new Object() {
 									public int getAmount(int sltid) {
 										if (entity instanceof Player _plr) {
 											if (_plr.f_36096_ instanceof Supplier _slotSupplier) {
@@ -465,7 +465,7 @@ public class VillagerRewardProcedure {
 										}
 										return 0;
 									}
-								}.getAmount((int) (1))) + 5);
+								}.getAmount(1) + 5);
 								((Slot) _slots.get(1)).m_5852_(_setstack);
 								_plr.f_36096_.m_38946_();
 							}
@@ -493,7 +493,7 @@ public class VillagerRewardProcedure {
 			// already in slot 1 become 30.
 			if ((entity instanceof Player _plrCldCheck1 && _plrCldCheck1.f_36096_ instanceof Supplier _slotSupplier1
 					&& _slotSupplier1.get() instanceof Map _slots1
-							? ((Slot) _slots1.get((int) (0))).m_7993_()
+							? ((Slot) _slots1.get(0)).m_7993_()
 							: ItemStack.f_41583_)
 							.m_204117_(ItemTags.create(new ResourceLocation("bigger_beasts_and_bounties:netherite_tier")))
 					&& (new Object() {
@@ -509,15 +509,15 @@ public class VillagerRewardProcedure {
 							}
 							return 0;
 						}
-					}.getAmount((int) (1))) < 55
+					}.getAmount(1)) < 55
 							&& ((entity instanceof Player _plrCldCheck15 && _plrCldCheck15.f_36096_ instanceof Supplier _slotSupplier15
 									&& _slotSupplier15.get() instanceof Map _slots15
-											? ((Slot) _slots15.get((int) (1))).m_7993_()
+											? ((Slot) _slots15.get(1)).m_7993_()
 											: ItemStack.f_41583_)
 											.m_41720_() == Blocks.f_50016_.m_5456_()
 											|| (entity instanceof Player _plrCldCheck16 && _plrCldCheck16.f_36096_ instanceof Supplier _slotSupplier16
 													&& _slotSupplier16.get() instanceof Map _slots16
-															? ((Slot) _slots16.get((int) (1))).m_7993_()
+															? ((Slot) _slots16.get(1)).m_7993_()
 															: ItemStack.f_41583_)
 													.m_41720_() == BiggerBeastsAndBountiesModItems.LARGE_EMERALD_COIN.get())) {
 				if (entity instanceof Player _plr) {
@@ -527,7 +527,7 @@ public class VillagerRewardProcedure {
 								ItemStack _setstack = new ItemStack(BiggerBeastsAndBountiesModItems.LARGE_EMERALD_COIN.get());
 								// The new count is computed from slot 1 as it stands now, after
 								// any earlier tier block in this call has already changed it.
-								_setstack.m_41764_((int) (new Object() {
+								_setstack.m_41764_(new Object() {
 									public int getAmount(int sltid) {
 										if (entity instanceof Player _plr) {
 											if (_plr.f_36096_ instanceof Supplier _slotSupplier) {
@@ -540,7 +540,7 @@ public class VillagerRewardProcedure {
 										}
 										return 0;
 									}
-								}.getAmount((int) (1))) + 10);
+								}.getAmount(1) + 10);
 								((Slot) _slots.get(1)).m_5852_(_setstack);
 								_plr.f_36096_.m_38946_();
 							}
