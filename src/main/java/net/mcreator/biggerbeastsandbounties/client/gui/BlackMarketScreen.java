@@ -57,7 +57,7 @@ public class BlackMarketScreen extends AbstractContainerScreen<BlackMarketMenu> 
 		// The model is only drawn when the procedure returns a living entity; any other result,
 		// including null, skips it without error.
 		if (PillagerIconProcedure.execute(world) instanceof LivingEntity _ent)
-			InventoryScreen.renderEntityInInventoryFollowsAngle(guiGraphics, this.f_97735_ + 345, this.f_97736_ + 204, 30, (float) (0 + Math.atan((this.f_97735_ + 345 - mouseX) / 40.0)), (float) Math.atan((this.f_97736_ + 155 - mouseY) / 40.0), _ent);
+			InventoryScreen.renderEntityInInventoryFollowsAngle(guiGraphics, this.f_97735_ + 345, this.f_97736_ + 204, 30, (float) Math.atan((this.f_97735_ + 345 - mouseX) / 40.0), (float) Math.atan((this.f_97736_ + 155 - mouseY) / 40.0), _ent);
 		// Tooltips are drawn last so they stay above the entity model and the slots.
 		this.m_280072_(guiGraphics, mouseX, mouseY);
 	}

@@ -55,7 +55,7 @@ public class BobcoPCHomeScreen extends AbstractContainerScreen<BobcoPCHomeMenu> 
 		this.m_280273_(guiGraphics);
 		super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
 		if (BobIconProcedure.execute(world) instanceof LivingEntity _ent)
-			InventoryScreen.renderEntityInInventoryFollowsAngle(guiGraphics, this.f_97735_ + 145, this.f_97736_ + 79, 30, (float) (0 + Math.atan((this.f_97735_ + 145 - mouseX) / 40.0)), (float) Math.atan((this.f_97736_ + 30 - mouseY) / 40.0), _ent);
+			InventoryScreen.renderEntityInInventoryFollowsAngle(guiGraphics, this.f_97735_ + 145, this.f_97736_ + 79, 30, (float) Math.atan((this.f_97735_ + 145 - mouseX) / 40.0), (float) Math.atan((this.f_97736_ + 30 - mouseY) / 40.0), _ent);
 		// Tooltips come last so they cover the model.
 		this.m_280072_(guiGraphics, mouseX, mouseY);
 	}

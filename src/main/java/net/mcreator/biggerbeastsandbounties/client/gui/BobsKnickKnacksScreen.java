@@ -57,7 +57,7 @@ public class BobsKnickKnacksScreen extends AbstractContainerScreen<BobsKnickKnac
 		// The entity is drawn only when the procedure returns a LivingEntity; any other result,
 		// null included, skips the preview.
 		if (BobIconProcedure.execute(world) instanceof LivingEntity _ent)
-			InventoryScreen.renderEntityInInventoryFollowsAngle(guiGraphics, this.f_97735_ + 345, this.f_97736_ + 204, 30, 0 + (float) Math.atan((this.f_97735_ + 345 - mouseX) / 40.0),
+			InventoryScreen.renderEntityInInventoryFollowsAngle(guiGraphics, this.f_97735_ + 345, this.f_97736_ + 204, 30, (float) Math.atan((this.f_97735_ + 345 - mouseX) / 40.0),
 					(float) Math.atan((this.f_97736_ + 155 - mouseY) / 40.0), _ent);
 		this.m_280072_(guiGraphics, mouseX, mouseY);
 	}

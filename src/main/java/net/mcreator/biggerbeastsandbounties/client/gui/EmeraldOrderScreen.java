@@ -55,11 +55,11 @@ public class EmeraldOrderScreen extends AbstractContainerScreen<EmeraldOrderMenu
 		// Each preview appears only when its procedure returns a LivingEntity. Both share the same
 		// y anchor and look target and differ only in x.
 		if (VillagerIconProcedure.execute(world) instanceof LivingEntity _ent)
-			InventoryScreen.renderEntityInInventoryFollowsAngle(guiGraphics, this.f_97735_ + 151, this.f_97736_ + 67, 30, 0 + (float) Math.atan((this.f_97735_ + 151 - mouseX) / 40.0),
+			InventoryScreen.renderEntityInInventoryFollowsAngle(guiGraphics, this.f_97735_ + 151, this.f_97736_ + 67, 30, (float) Math.atan((this.f_97735_ + 151 - mouseX) / 40.0),
 					(float) Math.atan((this.f_97736_ + 18 - mouseY) / 40.0), _ent);
 		// Same as above, for the left-hand preview at x+33.
 		if (TraderIconProcedure.execute(world) instanceof LivingEntity _ent)
-			InventoryScreen.renderEntityInInventoryFollowsAngle(guiGraphics, this.f_97735_ + 33, this.f_97736_ + 67, 30, 0 + (float) Math.atan((this.f_97735_ + 33 - mouseX) / 40.0),
+			InventoryScreen.renderEntityInInventoryFollowsAngle(guiGraphics, this.f_97735_ + 33, this.f_97736_ + 67, 30, (float) Math.atan((this.f_97735_ + 33 - mouseX) / 40.0),
 					(float) Math.atan((this.f_97736_ + 18 - mouseY) / 40.0), _ent);
 		// Tooltips are drawn last so they stay above the entity previews.
 		this.m_280072_(guiGraphics, mouseX, mouseY);

@@ -50,7 +50,7 @@ public class WanderingGoodsScreen extends AbstractContainerScreen<WanderingGoods
 		// result skips it. Its yaw and pitch follow the mouse, scaled by 40 pixels per radian step
 		// of atan.
 		if (TraderIconProcedure.execute(world) instanceof LivingEntity _ent)
-			InventoryScreen.renderEntityInInventoryFollowsAngle(guiGraphics, this.f_97735_ + 345, this.f_97736_ + 204, 30, (float) (0 + Math.atan((this.f_97735_ + 345 - mouseX) / 40.0)), (float) Math.atan((this.f_97736_ + 155 - mouseY) / 40.0), _ent);
+			InventoryScreen.renderEntityInInventoryFollowsAngle(guiGraphics, this.f_97735_ + 345, this.f_97736_ + 204, 30, (float) Math.atan((this.f_97735_ + 345 - mouseX) / 40.0), (float) Math.atan((this.f_97736_ + 155 - mouseY) / 40.0), _ent);
 		// Tooltips come last so they overlay everything drawn above.
 		this.m_280072_(guiGraphics, mouseX, mouseY);
 	}
