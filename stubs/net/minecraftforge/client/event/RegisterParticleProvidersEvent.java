@@ -25,7 +25,7 @@ public class RegisterParticleProvidersEvent extends Event {
 	 * The sprite set holds the sprites that the particle's definition, particles/<name>.json, names; the stand-in hands out
 	 * frames by number. With no definition the set is empty and a particle fails when it takes a sprite, as in the game.
 	 */
-	public <T extends ParticleOptions> void registerSpriteSet(ParticleType<T> type, Function<T> factory) {
+	public <T extends ParticleOptions> void registerSpriteSet(ParticleType<T> type, SpriteParticleRegistration<T> registration) {
 		ResourceLocation id = ForgeRegistries.PARTICLE_TYPES.getKey(type);
 		List<JsonElement> definition = DataFiles.read("assets", new ResourceLocation(id.m_135827_(), "particles/" + id.m_135815_() + ".json"));
 		int sprites = definition.isEmpty() ? 0 : definition.get(0).getAsJsonObject().getAsJsonArray("textures").size();
@@ -34,10 +34,10 @@ public class RegisterParticleProvidersEvent extends Event {
 				throw new IndexOutOfBoundsException("Particle " + id + " has no sprites");
 			return new TextureAtlasSprite(age);
 		};
-		PROVIDERS.put(type, factory.create(frames));
+		PROVIDERS.put(type, registration.create(frames));
 	}
 
-	public interface Function<T extends ParticleOptions> {
+	public interface SpriteParticleRegistration<T extends ParticleOptions> {
 		ParticleProvider<T> create(SpriteSet sprites);
 	}
 }

@@ -38,9 +38,9 @@ class PlayerAccountsTest {
 
 	@Test
 	void payingTakesThePriceAndTheClientSeesTheNewBalance() {
-		PlayerVariables v = vars(player);
-		assertEquals(0, v.BobBucks + v.ImperialCredit + v.Pingots + v.EmeraldCoin + v.BatCrit);
-		v.BobBucks = 25;
+		PlayerVariables account = vars(player);
+		assertEquals(0, account.BobBucks + account.ImperialCredit + account.Pingots + account.EmeraldCoin + account.BatCrit);
+		account.BobBucks = 25;
 		BobPay1Procedure.execute(player);
 		assertEquals(15, vars(player).BobBucks);
 		assertEquals(15, vars(Minecraft.m_91087_().f_91074_).BobBucks);
@@ -49,25 +49,25 @@ class PlayerAccountsTest {
 
 	@Test
 	void aBalanceEqualToThePriceIsNotBroke() {
-		PlayerVariables v = vars(player);
-		v.BobBucks = 10;
-		v.ImperialCredit = 9999;
-		v.Pingots = 15000;
+		PlayerVariables account = vars(player);
+		account.BobBucks = 10;
+		account.ImperialCredit = 9999;
+		account.Pingots = 15000;
 		assertFalse(BobBroke1Procedure.execute(player));
 		assertTrue(CreditBroke10Procedure.execute(player));
 		assertFalse(PingotBroke8Procedure.execute(player));
 		CreditPay5Procedure.execute(player);
 		PingotPay10Procedure.execute(player);
-		assertEquals(9974, v.ImperialCredit);
-		assertEquals(7500, v.Pingots);
+		assertEquals(9974, account.ImperialCredit);
+		assertEquals(7500, account.Pingots);
 	}
 
 	@Test
 	void shownBalancesRoundHalfToEven() {
-		PlayerVariables v = vars(player);
-		v.ImperialCredit = 12.5;
-		v.Pingots = 13.5;
-		v.EmeraldCoin = 1234.6;
+		PlayerVariables account = vars(player);
+		account.ImperialCredit = 12.5;
+		account.Pingots = 13.5;
+		account.EmeraldCoin = 1234.6;
 		assertEquals("$12", CreditNumberProcedure.execute(player));
 		assertEquals("$14", PingotNumberProcedure.execute(player));
 		assertEquals("$1235", ECoinNumberProcedure.execute(player));

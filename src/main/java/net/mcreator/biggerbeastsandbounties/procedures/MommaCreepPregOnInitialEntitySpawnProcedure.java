@@ -20,8 +20,7 @@ public class MommaCreepPregOnInitialEntitySpawnProcedure {
 		}
 		{
 			// Delay is counted in server ticks; 50 ticks is two and a half seconds.
-			final int _taskTime = 50;
-			BiggerBeastsAndBountiesMod.queueServerWork(_taskTime, () -> {
+			BiggerBeastsAndBountiesMod.queueServerWork(50, () -> {
 				// The entity may have died or changed by the time this runs, so the type and side
 				// checks happen inside the task.
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())

@@ -10,9 +10,9 @@ public class ShortFuseCreeperPlayerCollidesWithThisEntityProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		// An entity that already has this effect explodes with power 4; any other entity explodes
+		// An entity that has the speed effect explodes with power 4; any other entity explodes
 		// with power 2.
-		if (entity instanceof LivingEntity _entGetArmor && _entGetArmor.m_21023_(MobEffects.f_19596_)) {
+		if (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19596_)) {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					// The explosion source is null and it is centred on the entity itself; MOB
