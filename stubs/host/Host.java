@@ -100,7 +100,7 @@ public class Host {
 		return Minecraft.m_91087_();
 	}
 
-	/** Loads the mod as Forge does, once: construction, subscribers, registration, setup on both sides. */
+	/** Loads the mod as Forge does, once: subscribers, construction, registration, setup on both sides. */
 	public static synchronized void start() {
 		if (mod != null)
 			return;

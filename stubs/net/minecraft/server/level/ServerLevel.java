@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ServerLevel: the server's level with its saved data and players.
+// Stand-in for Minecraft's ServerLevel: the server's level with its saved data and the particles it sent.
 package net.minecraft.server.level;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Entity: position, rotation, motion, fire, persistent data and Forge capabilities.
+// Stand-in for Minecraft's Entity: position, rotation, motion, fire, saving and loading, and Forge capabilities.
 package net.minecraft.world.entity;
 
 import java.util.Map;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ArmorItem: a piece for one armour slot, its durability and defense from its material.
+// Stand-in for Minecraft's ArmorItem: a piece for one armour slot, its durability from its material.
 package net.minecraft.world.item;
 
 import net.minecraft.world.entity.EquipmentSlot;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LivingEntityRenderer: a model drawn at the renderer's scale.
+// Stand-in for Minecraft's LivingEntityRenderer: each frame runs the renderer's scale hook and draws nothing.
 package net.minecraft.client.renderer.entity;
 
 import com.mojang.blaze3d.vertex.PoseStack;

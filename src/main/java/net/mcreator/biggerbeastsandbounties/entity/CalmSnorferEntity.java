@@ -28,7 +28,7 @@ import software.bernie.geckolib.core.animation.AnimationController;
 import software.bernie.geckolib.util.GeckoLibUtil;
 
 /**
- * A calm snorfer; feeding it heals it and tames it.
+ * A calm snorfer; feeding it heals it, and a sniffchop or sniff steak also tames it.
  */
 public class CalmSnorferEntity extends TamableAnimal implements GeoEntity {
 	public static final EntityDataAccessor<String> ANIMATION = SynchedEntityData.m_135353_(CalmSnorferEntity.class, EntityDataSerializers.f_135030_);

@@ -75,8 +75,8 @@ public class BiggerBeastsAndBountiesModBlocks {
 	public static final RegistryObject<Block> AMETHYST_SPIKE = REGISTRY.register("amethyst_spike", () -> new AmethystSpikeBlock());
 	public static final RegistryObject<Block> SNORFER_NEST = REGISTRY.register("snorfer_nest", () -> new SnorferNestBlock());
 	/**
-	 * The field name and the registry string differ in one letter here. Lookups by id must use the
-	 * string as written.
+	 * "snorger" is one letter off the nest's "snorfer" here. Lookups by id must use the string as
+	 * written.
 	 */
 	public static final RegistryObject<Block> SNORGER_NEST_HATCHED = REGISTRY.register("snorger_nest_hatched", () -> new SnorgerNestHatchedBlock());
 	public static final RegistryObject<Block> INFERNAL_SHIELD = REGISTRY.register("infernal_shield", () -> new InfernalShieldBlock());

@@ -82,7 +82,7 @@ public class BiggerBeastsAndBountiesModEntityRenderers {
 		// entity's item as a flat sprite, so they need no model or renderer class of their own.
 		event.registerEntityRenderer(BiggerBeastsAndBountiesModEntities.DOLPHINS_HATRED.get(), ThrownItemRenderer::new);
 		event.registerEntityRenderer(BiggerBeastsAndBountiesModEntities.FIRE_CHARGE_ATTACK.get(), ThrownItemRenderer::new);
-		// The tooth javelin and crystal projectile renderers depend on layer definitions
+		// The tooth javelin, TNT yeet and crystal projectile renderers depend on layer definitions
 		// registered in BiggerBeastsAndBountiesModModels. A renderer whose layer is missing fails
 		// when it is built.
 		event.registerEntityRenderer(BiggerBeastsAndBountiesModEntities.TOOTH_JAVELIN.get(), ToothJavelinRenderer::new);

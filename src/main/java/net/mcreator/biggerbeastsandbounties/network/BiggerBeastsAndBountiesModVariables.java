@@ -32,7 +32,7 @@ import net.minecraftforge.network.PacketDistributor;
 
 /**
  * Player variables (the currencies and the doom bat's hit count) live in a capability on every
- * player; world variables live in the overworld's saved data. Both are sent to the client when
+ * player; world variables live in each level's saved data. Both are sent to the client when
  * they change.
  */
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)

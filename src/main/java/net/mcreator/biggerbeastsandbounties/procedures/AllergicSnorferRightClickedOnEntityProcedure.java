@@ -54,7 +54,7 @@ public class AllergicSnorferRightClickedOnEntityProcedure {
 			if (!entity.m_9236_().m_5776_())
 				entity.m_146870_();
 			// Off a server level nothing was spawned, so the calm snorfer closest to the click
-			// within an 8-block box centred on it is taken instead.
+			// within a 4-block box centred on it is taken instead.
 			if (newsnorf == null)
 				newsnorf = (world.m_6443_(CalmSnorferEntity.class, AABB.m_165882_(new Vec3(x, y, z), 4, 4, 4), e -> true).stream().sorted(new Object() {
 				Comparator<Entity> compareDistOf(double _x, double _y, double _z) {

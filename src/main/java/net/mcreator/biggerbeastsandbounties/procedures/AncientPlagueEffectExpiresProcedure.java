@@ -15,7 +15,7 @@ public class AncientPlagueEffectExpiresProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		// The outer check is false for non-players, so only ServerPlayer reaches the award code.
+		// Non-players pass the outer check; the inner ServerPlayer check keeps them from the award.
 		if (!((entity instanceof ServerPlayer _plr0 && _plr0.m_9236_() instanceof ServerLevel ? _plr0.m_8960_()
 				.m_135996_(_plr0.f_8924_.m_129889_().m_136041_(new ResourceLocation("bigger_beasts_and_bounties:i_got_better"))).m_8193_() : false))) {
 			if (entity instanceof ServerPlayer _player) {

@@ -14,8 +14,8 @@ public class AncientPlagueEffectStartedappliedProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		// Only below 21 health; the roll picks 1 to 7 inclusive, and only 1 passes, so about a 1
-		// in 7 chance.
+		// Only below 21 health; the roll draws a fraction from 1 up to 7 and passes below 2, so
+		// about a 1 in 6 chance.
 		if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) < 21 && Mth.m_216263_(RandomSource.m_216327_(), 1, 7) < 2)) {
 			// Damage of 99999 with the mod's plague damage type is meant to kill outright.
 			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(ResourceKey.m_135785_(Registries.f_268580_,

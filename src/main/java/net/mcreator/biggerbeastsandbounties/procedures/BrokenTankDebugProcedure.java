@@ -32,9 +32,9 @@ public class BrokenTankDebugProcedure {
 		// Above 51 health: occasional volley of three arrows along the look direction
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) > 51
 				&& Mth.m_216263_(RandomSource.m_216327_(), 1, 50) < 2) {
-			// The roll above passes only when it returns 1, so roughly one call in 50. Arrows
-			// spawn only on a ServerLevel. On any other LevelAccessor the roll is still made but
-			// nothing appears.
+			// The roll above draws a fraction from 1 up to 50 and passes below 2, so about one call
+			// in 49. Arrows spawn only on a ServerLevel. On any other LevelAccessor the roll is
+			// still made but nothing appears.
 			if (world instanceof ServerLevel _level) {
 				// The anonymous object only builds the arrow. Every copy in this file passes 7, 1
 				// and 3 for damage, knockback and piercing, so all copies have to be changed
@@ -97,8 +97,8 @@ public class BrokenTankDebugProcedure {
 				&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) > 51) {
 			// This band is strictly between 51 and 151, so those values can also fire the front
 			// volley above on its own roll. At exactly 51 no band matches, and at 151 or more only
-			// the front volley can fire. The roll passes only on 1 out of 1 to 30, making this
-			// side volley the most likely one in the band.
+			// the front volley can fire. The roll (a fraction from 1 up to 30, below 2) passes about
+			// one call in 29, making this side volley the most likely one in the band.
 			if (Mth.m_216263_(RandomSource.m_216327_(), 1, 30) < 2) {
 				if (world instanceof ServerLevel _level) {
 					Projectile _entityToSpawn = new Object() {
@@ -149,8 +149,8 @@ public class BrokenTankDebugProcedure {
 					_level.m_7967_(_entityToSpawn);
 				}
 			}
-			// The rear volley sits at z + 2, spread from x - 1 to x + 1, with its own roll of 1
-			// out of 1 to 50. It flies level along the heading m_146908_ - 180.
+			// The rear volley sits at z + 2, spread from x - 1 to x + 1, with its own roll of
+			// about 1 in 49. It flies level along the heading m_146908_ - 180.
 			if (Mth.m_216263_(RandomSource.m_216327_(), 1, 50) < 2) {
 				if (world instanceof ServerLevel _level) {
 					Projectile _entityToSpawn = new Object() {
@@ -199,7 +199,7 @@ public class BrokenTankDebugProcedure {
 				}
 			}
 			// The opposite side volley sits at x + 2, over z - 1, z + 1 and z. It uses the heading
-			// m_146908_ - 90 and its own roll of 1 out of 1 to 50.
+			// m_146908_ - 90 and its own roll of about 1 in 49.
 			if (Mth.m_216263_(RandomSource.m_216327_(), 1, 50) < 2) {
 				if (world instanceof ServerLevel _level) {
 					Projectile _entityToSpawn = new Object() {
@@ -250,7 +250,7 @@ public class BrokenTankDebugProcedure {
 		}
 		// Below 51 health: more frequent burning arrows on all four sides
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) < 51) {
-			// Below 51, each of the four volleys rolls 1 out of 1 to 20 independently. One call
+			// Below 51, each of the four volleys rolls about 1 in 19 independently. One call
 			// can therefore spawn anywhere from zero to twelve arrows.
 			if (Mth.m_216263_(RandomSource.m_216327_(), 1, 20) < 2) {
 				if (world instanceof ServerLevel _level) {

@@ -12,8 +12,8 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public class DragonHoeBlockDestroyedWithToolProcedure {
 	/**
-	 * Each matching block type schedules an extra item drop at the break position; the queued
-	 * drops wait 5 ticks, and non-server levels spawn nothing.
+	 * Each matching block type adds an extra drop at the break position: most are queued for 5
+	 * ticks, some drop at once, and the last gives experience; non-server levels spawn nothing.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z, BlockState blockstate) {
 		if (blockstate.m_60734_() == Blocks.f_50092_) {

@@ -23,7 +23,7 @@ public class JoltJellyBlockUpdateTickProcedure {
 					// Entities can only be added on a server level, so client calls do nothing.
 					if (world instanceof ServerLevel _level) {
 						LightningBolt entityToSpawn = EntityType.f_20465_.m_20615_(_level);
-						// Centres the bolt on the block one above the jelly.
+						// Places the bolt at the bottom centre of the block one above the jelly.
 						entityToSpawn.m_20219_(Vec3.m_82539_(BlockPos.m_274561_(x, y + 1, z)));
 						_level.m_7967_(entityToSpawn);
 					}

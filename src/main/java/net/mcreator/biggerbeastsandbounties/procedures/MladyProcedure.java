@@ -9,7 +9,7 @@ public class MladyProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		// Integer roll 1 to 1000 under 2 passes only on 1, a one in a thousand chance per call.
+		// A fraction drawn from 1 up to 1000 passes under 2, about a one in 999 chance per call.
 		if (Mth.m_216263_(RandomSource.m_216327_(), 1, 1000) < 2) {
 			// Non-Bob entities are ignored even on a winning roll.
 			if (entity instanceof BobEntity) {

@@ -21,8 +21,8 @@ public class MommaCreepPregOnInitialEntitySpawnProcedure {
 		{
 			// Delay is counted in server ticks; 50 ticks is two and a half seconds.
 			BiggerBeastsAndBountiesMod.queueServerWork(50, () -> {
-				// The entity may have died or changed by the time this runs, so the type and side
-				// checks happen inside the task.
+				// The type and side checks happen inside the task, so they run when it does, not
+				// when it is queued.
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 					_entity.m_7292_(new MobEffectInstance(BiggerBeastsAndBountiesModMobEffects.HIDDEN.get(), 99999, 1, false, false));
 			});

@@ -77,7 +77,7 @@ public class NecromancerEntityIsHurtProcedure {
 				}
 				if (world instanceof ServerLevel _level) {
 					// The spawn point is offset from the entity's own position, not from x, y and
-					// z. Each axis gets its own draw from m_216263_ between -4 and 4, and the
+					// z. x and z each get their own draw from m_216263_ between -4 and 4, and the
 					// height is always raised by 2. Example: an entity at (10.3, 64.0, -5.7) with
 					// draws 2.5 and -3.1 gives (12.8, 66.0, -8.8) before BlockPos.m_274561_ turns
 					// it into a block position. The two spawns in a wave draw separately, so they
@@ -1702,8 +1702,8 @@ public class NecromancerEntityIsHurtProcedure {
 						}
 					}
 					{
-						// This wave searches for Zombie, not Husk. A Zombie here receives the set
-						// that the immediate part gave to a Husk.
+						// This wave searches for Zombie, which a Husk also is. The nearest receives
+						// the set that the immediate part gave to a Husk.
 						Entity _ent = (Entity) world.m_6443_(Zombie.class, AABB.m_165882_(new Vec3(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()), 5, 5, 5), e -> true).stream()
 								.sorted(new Object() {
 									Comparator<Entity> compareDistOf(double _x, double _y, double _z) {

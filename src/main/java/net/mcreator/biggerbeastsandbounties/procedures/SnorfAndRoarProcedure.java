@@ -29,9 +29,9 @@ public class SnorfAndRoarProcedure {
 		double health = 0;
 		double direction = 0;
 		Entity newsnorf = null;
-		// Roughly a 1 in 500 roll each call: the draw runs 1 to 500 inclusive and only a 1 passes
-		// "< 2". The roar branch draws again, so it fires about 1 in 500 × 1 in 10000 of the
-		// remaining calls.
+		// Roughly a 1 in 500 roll each call: the draw is a fraction from 1 up to 500 and passes
+		// "< 2". Only when it fails does the roar branch draw again, so a roar fires on about 1 in
+		// 10000 calls.
 		if (Mth.m_216263_(RandomSource.m_216327_(), 1, 500) < 2) {
 			if (entity instanceof SnorferEntity _datEntL)
 				_datEntL.setAnimation("snorfersniff");

@@ -41,7 +41,7 @@ public class StockBobProcedure {
 				if (_current.get() instanceof Map _slots) {
 					// Map keys 0 to 5 hold, in order: bounty boy, copper, iron, gold and diamond
 					// catalysts, then bounty coin, each with a count of 1. A missing key gives
-					// null and fails the Slot cast.
+					// null, and the call on it throws.
 					ItemStack _setstack = new ItemStack(BiggerBeastsAndBountiesModItems.BOUNTY_BOY.get());
 					_setstack.m_41764_(1);
 					((Slot) _slots.get(0)).m_5852_(_setstack);

@@ -102,7 +102,7 @@ public class VillagerRewardProcedure {
 						}
 					}
 				}
-				// One offered item is consumed per call, no matter how many are stacked in slot 0.
+				// One offered item is consumed per paying tier, no matter how many are in slot 0.
 				if (entity instanceof Player _plr) {
 					if (_plr.f_36096_ instanceof Supplier _slotSupplier) {
 						if (_slotSupplier.get() instanceof Map _slots) {

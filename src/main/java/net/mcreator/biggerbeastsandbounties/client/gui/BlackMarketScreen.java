@@ -42,7 +42,7 @@ public class BlackMarketScreen extends AbstractContainerScreen<BlackMarketMenu> 
 		this.y = container.y;
 		this.z = container.z;
 		this.entity = container.entity;
-		// Panel is 400 by 218, wider than the other screens here; every label and button offset
+		// Panel is 400 by 218, as wide as the other shops' screens; every label and button offset
 		// below is relative to this panel's top-left corner.
 		this.f_97726_ = 400;
 		this.f_97727_ = 218;

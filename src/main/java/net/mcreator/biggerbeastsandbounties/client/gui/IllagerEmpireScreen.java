@@ -43,8 +43,8 @@ public class IllagerEmpireScreen extends AbstractContainerScreen<IllagerEmpireMe
 		this.y = container.y;
 		this.z = container.z;
 		this.entity = container.entity;
-		// Panel is 182 by 210 pixels; the background blit below stretches the texture to exactly
-		// this size.
+		// Panel is 182 by 210 pixels; the background blit below draws the texture at exactly this
+		// size.
 		this.f_97726_ = 182;
 		this.f_97727_ = 210;
 	}

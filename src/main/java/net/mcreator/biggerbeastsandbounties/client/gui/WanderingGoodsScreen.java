@@ -47,8 +47,8 @@ public class WanderingGoodsScreen extends AbstractContainerScreen<WanderingGoods
 		this.m_280273_(guiGraphics);
 		super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
 		// The trader model is drawn only when the procedure returns a living entity; any other
-		// result skips it. Its yaw and pitch follow the mouse, scaled by 40 pixels per radian step
-		// of atan.
+		// result skips it. Its yaw and pitch follow the mouse, as the atan of its offset over 40
+		// pixels.
 		if (TraderIconProcedure.execute(world) instanceof LivingEntity _ent)
 			InventoryScreen.renderEntityInInventoryFollowsAngle(guiGraphics, this.f_97735_ + 345, this.f_97736_ + 204, 30, (float) Math.atan((this.f_97735_ + 345 - mouseX) / 40.0), (float) Math.atan((this.f_97736_ + 155 - mouseY) / 40.0), _ent);
 		// Tooltips come last so they overlay everything drawn above.
