@@ -2,7 +2,7 @@
 package net.minecraft.world.level.storage;
 
 public class LevelData {
-	private boolean raining, thundering;
+	private boolean thundering;
 
 	public boolean m_6534_() {
 		return thundering;
